@@ -1,0 +1,14 @@
+package app.component;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
+/**
+ * Returns the retained lifecycle from the Hilt lifecycle module factory on each call to get.
+ */
+public final class ActivityRetainedLifecycleProvider implements A4.c_2 {
+
+    @Override
+    public final Object get() {
+        return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+    }
+}

@@ -1,0 +1,58 @@
+package app.component;
+
+import com.google.android.gms.internal.ads.id;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import java.util.Map;
+
+/**
+ * Activity-level component that holds the singleton and retained parents and passes them on to
+ * child builders.
+ */
+public final class AppComponentImpl extends ActivityHiltComponent {
+    public final AppComponentImpl self = this;
+    public final SingletonComponentImpl singletonImpl;
+    public final ActivityRetainedComponentImpl activityRetainedImpl;
+
+    public AppComponentImpl(SingletonComponentImpl singleton,
+                            ActivityRetainedComponentImpl activityRetained) {
+        this.singletonImpl = singleton;
+        this.activityRetainedImpl = activityRetained;
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new id(singletonImpl, activityRetainedImpl, self);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // Each call builds a new factory and a new view model builder; nothing is cached.
+        DefaultViewModelFactories.InternalFactoryFactory factory = DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonImpl, activityRetainedImpl));
+        return factory;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilderImpl(singletonImpl, activityRetainedImpl);
+    }
+
+    @Override
+    public final Map getViewModelKeys() {
+        // Holds one entry, GuineaPigViewModel mapped to TRUE; the same key string must appear in
+        // ViewModelComponentImpl's map.
+        F3.m_2 result = F3.m_2.a(1, new Object[] {"com.guineapig.wallpaper.unique.GuineaPigViewModel", Boolean.TRUE}, null);
+        return new A4.b_2(result);
+    }
+
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+        // The builder starts with no target; view() must be called before build().
+        return new ViewComponentBuilderImpl();
+    }
+}

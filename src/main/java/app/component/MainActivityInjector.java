@@ -1,0 +1,28 @@
+package app.component;
+
+import com.guineapig.wallpaper.unique.MainActivity;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+public final class MainActivityInjector implements e.a_2 {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    // Injects the activity once, the first time its context becomes available
+    @Override
+    public final void a(c.m_2 context) {
+        MainActivity arg$iv_iv = activity;
+        // The flag is set before the component is fetched, so any later call returns at once.
+        if (!arg$iv_iv.injected) {
+            arg$iv_iv.injected = true;
+            MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) arg$iv_iv.generatedComponent();
+            arg$iv_iv = (MainActivity) UnsafeCasts.unsafeCast(arg$iv_iv);
+
+            // This only forces a null check on injector; no fields of the activity are set here.
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.component;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+    public androidx.lifecycle.I_2 savedStateHandle;
+    public ViewModelLifecycle viewModelLifecycle;
+    public final SingletonComponentImpl singletonImpl;
+
+    /**
+     * The retained component argument is ignored; only the singleton is kept.
+     */
+    public ViewModelComponentBuilderImpl(
+            SingletonComponentImpl singletonComponentImpl,
+            ActivityRetainedComponentImpl activityRetainedComponentImpl
+    ) {
+        this.singletonImpl = singletonComponentImpl;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.I_2 handle) {
+        // A null handle throws NullPointerException here.
+        handle.getClass();
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        lifecycle.getClass();
+        this.viewModelLifecycle = lifecycle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        // Both setters must run before build; the handle and lifecycle are checked here but not
+        // passed into the component.
+        q3.f_2.j(this.savedStateHandle, androidx.lifecycle.I_2.class);
+        q3.f_2.j(this.viewModelLifecycle, ViewModelLifecycle.class);
+        ViewModelComponentImpl viewModelComponentImpl =
+                new ViewModelComponentImpl();
+
+        // The provider needs only the singleton component to create the view model.
+        viewModelComponentImpl.provider = new ViewModelFactoryProvider(singletonImpl);
+        return viewModelComponentImpl;
+    }
+}

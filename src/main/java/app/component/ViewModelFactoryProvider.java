@@ -1,0 +1,27 @@
+package app.component;
+
+import android.app.Application;
+
+import com.guineapig.wallpaper.unique.GuineaPigViewModel;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+
+public final class ViewModelFactoryProvider implements A4.c_2 {
+    public final SingletonComponentImpl singletonImpl;
+
+    public ViewModelFactoryProvider(SingletonComponentImpl singletonImpl) {
+        this.singletonImpl = singletonImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new GuineaPigViewModel from the application; no instance is kept
+        // here.
+        GuineaPigViewModel vm;
+        Application theApp =
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonImpl.applicationModule);
+        vm = new GuineaPigViewModel(theApp);
+        return vm;
+    }
+
+}

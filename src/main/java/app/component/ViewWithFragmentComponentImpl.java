@@ -1,0 +1,28 @@
+package app.component;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+public final class ViewWithFragmentComponentImpl extends FragmentHiltComponent {
+
+    public final AppComponentImpl componentImpl;
+
+    /**
+     * Only componentImpl is kept; the singleton and retained arguments are ignored.
+     */
+    public ViewWithFragmentComponentImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, AppComponentImpl componentImpl) {
+        this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // Delegates to the activity component, so view models resolve through its key set.
+        return componentImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+        return new v2.k_2(3);
+    }
+
+}
