@@ -2,6 +2,8 @@ package app.component;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedHiltComponent {
 
@@ -9,18 +11,15 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedHiltCom
 
     public final SingletonComponentImpl singletonImpl;
 
-    public final A4.c_2 lifecycleProvider;
+    public final Provider lifecycleProvider;
 
     public ActivityRetainedComponentImpl(
             SingletonComponentImpl singletonComponentImpl) {
         this.singletonImpl = singletonComponentImpl;
-        // The raw provider is wrapped in A4.a_2 with b preset to A4.a_2.c; the lifecycle is always
-        // read through this wrapper.
+        // The raw provider is wrapped in a DoubleCheck, so one lifecycle is created and the lifecycle
+        // is always read through this wrapper.
         ActivityRetainedLifecycleProvider sw = new ActivityRetainedLifecycleProvider();
-        A4.a_2 dcp = new A4.a_2();
-        dcp.b = A4.a_2.c;
-        dcp.a = sw;
-        this.lifecycleProvider = dcp;
+        this.lifecycleProvider = DoubleCheck.provider(sw);
     }
 
     @Override

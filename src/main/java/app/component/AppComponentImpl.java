@@ -8,6 +8,10 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
+import dagger.internal.LazyClassKeyMap;
+
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
 /**
@@ -46,8 +50,8 @@ public final class AppComponentImpl extends ActivityHiltComponent {
     public final Map getViewModelKeys() {
         // Holds one entry, GuineaPigViewModel mapped to TRUE; the same key string must appear in
         // ViewModelComponentImpl's map.
-        F3.m_2 result = F3.m_2.a(1, new Object[] {"com.guineapig.wallpaper.unique.GuineaPigViewModel", Boolean.TRUE}, null);
-        return new A4.b_2(result);
+        Map result = ImmutableMap.of("com.guineapig.wallpaper.unique.GuineaPigViewModel", Boolean.TRUE);
+        return LazyClassKeyMap.of(result);
     }
 
     @Override

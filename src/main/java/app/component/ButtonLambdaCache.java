@@ -1,13 +1,16 @@
 package app.component;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Pairs each button label body with a fixed integer key; reuse these shared wrappers instead of
  * building new ones.
  */
 public abstract class ButtonLambdaCache {
-    public static final R.a_2 homeLambda = new R.a_2(2058075354, ScreenButtonLambda.homeInstance, false);
-    public static final R.a_2 lockLambda = new R.a_2(-172880111, ScreenButtonLambda.lockInstance, false);
-    public static final R.a_2 bothLambda = new R.a_2(969467474, ScreenButtonLambda.bothInstance, false);
-    public static final R.a_2 rateLambda = new R.a_2(1692109740, ScreenButtonLambda.rateInstance, false);
-    public static final R.a_2 cancelLambda = new R.a_2(236740152, ScreenButtonLambda.cancelInstance, false);
+    public static final ComposableLambda homeLambda = ComposableLambdaKt.composableLambdaInstance(2058075354, false, ScreenButtonLambda.homeInstance);
+    public static final ComposableLambda lockLambda = ComposableLambdaKt.composableLambdaInstance(-172880111, false, ScreenButtonLambda.lockInstance);
+    public static final ComposableLambda bothLambda = ComposableLambdaKt.composableLambdaInstance(969467474, false, ScreenButtonLambda.bothInstance);
+    public static final ComposableLambda rateLambda = ComposableLambdaKt.composableLambdaInstance(1692109740, false, ScreenButtonLambda.rateInstance);
+    public static final ComposableLambda cancelLambda = ComposableLambdaKt.composableLambdaInstance(236740152, false, ScreenButtonLambda.cancelInstance);
 }

@@ -2,28 +2,41 @@ package app.component;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class FavoritesStoreHolder {
-    public static final V4.d_2[] delegates;
+    public static final KProperty[] delegates;
     public static final FavoritesStoreHolder INSTANCE;
-    public static final j1.b_2 favoritesDataStore;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> favoritesDataStore;
 
     /**
      * Every caller goes through the one favoritesDataStore, using the property reference held in
      * delegates[0].
      */
-    public static h1.h_2 getFavoritesStore(Context context) {
-        P4.j_2.f(context, "context");
-        V4.d_2 property = delegates[0];
-        return favoritesDataStore.a(context, property);
+    public static DataStore<Preferences> getFavoritesStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        KProperty property = delegates[0];
+        return favoritesDataStore.getValue(context, property);
     }
 
     static {
         // Property reference backing the favorites data store delegate
-        P4.o_2 mutablePropertyReference1Impl = new P4.o_2(FavoritesStoreHolder.class);
-        P4.v_2.a.getClass();
-        delegates = new V4.d_2[]{mutablePropertyReference1Impl};
+        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(FavoritesStoreHolder.class, "favoritesDataStore", "getFavoritesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        delegates = new KProperty[]{Reflection.property1(mutablePropertyReference1Impl)};
         // delegates is filled before the store is created; getFavoritesStore needs both.
         INSTANCE = new FavoritesStoreHolder();
-        favoritesDataStore = y5.b_2.B("favorites", null, 14);
+        favoritesDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("favorites", null, ctx -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -1,6 +1,21 @@
 package app.component;
 
-import J.l0_2;
+import app.bridge.ComposeJava;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import android.content.Context;
 
@@ -8,19 +23,26 @@ import com.guineapig.wallpaper.unique.GuineaPigViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the home screen's padded content. It holds everything the navigation graph
  * needs, so the graph builder can be rebuilt when any of these change.
  */
-public final class HomeContent implements O4.f_2 {
-    public final androidx.navigation.D navController;
-    public final J.a0_2 pagerState;
-    public final J.a0_2 homeListState;
+public final class HomeContent implements Function3 {
+    public final NavHostController navController;
+    public final MutableState pagerState;
+    public final MutableState homeListState;
     public final Context context;
     public final ArrayList favoriteItems;
     public final GuineaPigViewModel viewModel;
 
-    public HomeContent(J.a0_2 pagerState, J.a0_2 homeListState, Context context, androidx.navigation.D navController, GuineaPigViewModel viewModel, ArrayList favoriteItems) {
+    public HomeContent(MutableState pagerState, MutableState homeListState, Context context, NavHostController navController, GuineaPigViewModel viewModel, ArrayList favoriteItems) {
         this.navController = navController;
         this.pagerState = pagerState;
         this.homeListState = homeListState;
@@ -30,67 +52,67 @@ public final class HomeContent implements O4.f_2 {
     }
 
     @Override
-    public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
-        t.F_2 padding = (t.F_2) paddingArg;
-        J.p_2 composerValue = (J.p_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composerValue = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P4.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 0x6 carry padding's change state: 4 means changed, 2 means the same. If the caller
         // left them unset, they are worked out here. A result of 18 under 0x13 means unchanged and
         // not forced, so the body may be skipped.
-        if ((((changed & 6) == 0 ? changed | (composerValue.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composerValue.z()) {
-            composerValue.N();
+        if ((((changed & 6) == 0 ? changed | (composerValue.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composerValue.getSkipping()) {
+            composerValue.skipToGroupEnd();
         } else {
-            V.l_2 modifier = androidx.compose.foundation.layout.b_2.e(V.i_2.a, padding);
-            t.s_2 measurePolicy = t.q_2.a(t.i_2.b, V.a_2.A, composerValue, 0);
-            int compositeKeyHash = composerValue.P;
-            l0_2 localMap = composerValue.m();
-            V.l_2 materialized = V.m_2.d(composerValue, modifier);
-            u0.j_2.o_3.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            composerValue.W();
-            // O is true while new nodes are being inserted, so the layout node is created.
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
+            int compositeKeyHash = composerValue.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerValue, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerValue.startReusableNode();
+            // getInserting() is true while new nodes are being inserted, so the layout node is created.
             // Otherwise the existing node is reused.
-            if (composerValue.O) {
-                composerValue.l(constructor);
+            if (composerValue.getInserting()) {
+                composerValue.createNode(constructor);
             } else {
-                composerValue.f0();
+                composerValue.useNode();
             }
-            J.d_2.R(composerValue, u0.i_2.e, measurePolicy);
-            J.d_2.R(composerValue, u0.i_2.d, localMap);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            ComposeJava.updaterSet(composerValue, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.updaterSet(composerValue, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // slot writes.
-            if (composerValue.O || !P4.j_2.a(composerValue.I(), compositeKeyHash)) {
-                com.google.android.gms.internal.ads.U_2.o(compositeKeyHash, composerValue, compositeKeyHash, setCompositeKeyHash);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+                ComposeJava.updaterSetIntTail(compositeKeyHash, composerValue, compositeKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composerValue, u0.i_2.c, materialized);
+            ComposeJava.updaterSet(composerValue, ComposeUiNode.Companion.getSetModifier(), materialized);
             String route = (String) HomeRoute.INSTANCE.route;
-            composerValue.S(-1230027058);
-            J.a0_2 pagerStateLocal = this.pagerState;
+            composerValue.startReplaceGroup(-1230027058);
+            MutableState pagerStateLocal = this.pagerState;
             // Every captured value joins the change check. Dropping one would leave the cached
             // graph lambda holding a stale value.
-            boolean changedPager = composerValue.f(pagerStateLocal);
-            J.a0_2 homeListStateLocal = this.homeListState;
-            boolean changed1 = changedPager | composerValue.f(homeListStateLocal);
+            boolean changedPager = composerValue.changed(pagerStateLocal);
+            MutableState homeListStateLocal = this.homeListState;
+            boolean changed1 = changedPager | composerValue.changed(homeListStateLocal);
             Context ctx = this.context;
-            boolean changed2 = changed1 | composerValue.h(ctx);
-            androidx.navigation.D navController = this.navController;
-            boolean changed3 = changed2 | composerValue.h(navController);
+            boolean changed2 = changed1 | composerValue.changedInstance(ctx);
+            NavHostController navController = this.navController;
+            boolean changed3 = changed2 | composerValue.changedInstance(navController);
             ArrayList favorites = this.favoriteItems;
-            boolean changed4 = changed3 | composerValue.h(favorites);
+            boolean changed4 = changed3 | composerValue.changedInstance(favorites);
             GuineaPigViewModel vm = this.viewModel;
-            boolean changed5 = changed4 | composerValue.h(vm);
-            Object lambdaCache = composerValue.I();
+            boolean changed5 = changed4 | composerValue.changedInstance(vm);
+            Object lambdaCache = composerValue.rememberedValue();
             // The graph builder is rebuilt only when a capture changed or the slot is still empty.
-            if (changed5 || lambdaCache == J.l_2.a) {
-                composerValue.c0(lambdaCache = new HomeNavGraph(pagerStateLocal, homeListStateLocal, ctx, navController, vm, favorites));
+            if (changed5 || lambdaCache == Composer.Companion.getEmpty()) {
+                composerValue.updateRememberedValue(lambdaCache = new HomeNavGraph(pagerStateLocal, homeListStateLocal, ctx, navController, vm, favorites));
             }
-            O4.c_2 lambda = (O4.c_2) lambdaCache;
-            composerValue.q(false);
-            r5.d_2.d(navController, route, null, null, null, null, null, null, null, null, lambda, composerValue, 0, 0);
-            composerValue.q(true);
+            Function1 lambda = (Function1) lambdaCache;
+            composerValue.endReplaceGroup();
+            NavHostKt.NavHost(navController, route, null, null, null, null, null, null, null, null, lambda, composerValue, 0, 0, 1020);
+            composerValue.endNode();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

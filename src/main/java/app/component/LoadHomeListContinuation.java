@@ -1,6 +1,6 @@
 package app.component;
 
-import U3.u0_2;
+import kotlin.ResultKt;
 
 import com.guineapig.wallpaper.unique.GuineaPigModel;
 import com.guineapig.wallpaper.unique.GuineaPigViewModel;
@@ -8,37 +8,46 @@ import com.guineapig.wallpaper.unique.GuineaPigViewModel;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body that lists the "image" assets and publishes a model for each one to the view
  * model's home list.
  */
-public final class LoadHomeListContinuation extends H4.j_2 implements O4.e_2 {
+public final class LoadHomeListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuineaPigViewModel viewModel;
 
-    public LoadHomeListContinuation(GuineaPigViewModel viewModel, F4.d_2 completion) {
-        this.viewModel = viewModel;
+    public LoadHomeListContinuation(GuineaPigViewModel viewModel, Continuation completion) {
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object completionArg) {
-        Z4.x_2 scope = (Z4.x_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh continuation for the given completion and runs it at once.
-        LoadHomeListContinuation continuation = (LoadHomeListContinuation) g((F4.d_2) completionArg, scope);
-        B4.p_2 unit = B4.p_2.a;
-        continuation.i(unit);
+        LoadHomeListContinuation continuation = (LoadHomeListContinuation) create(scope, (Continuation) completionArg);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F4.d_2 g(F4.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadHomeListContinuation(this.viewModel, completion);
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         GuineaPigViewModel vm = this.viewModel;
-        u0_2.F(result);
+        ResultKt.throwOnFailure(result);
         try {
             ArrayList models = null;
             String[] assetNames = vm.getApplication().getAssets().list("image");
@@ -51,19 +60,19 @@ public final class LoadHomeListContinuation extends H4.j_2 implements O4.e_2 {
                     String assetName = assetNames[position];
                     // Ids are zero-based list positions, so three assets get ids 0, 1 and 2.
                     int nextId = ++counter;
-                    P4.j_2.c(assetName);
-                    int endIndex = X4.e_2.N0(6, assetName, ".");
+                    Intrinsics.checkNotNull(assetName);
+                    int endIndex = StringsKt.lastIndexOf(assetName, ".", StringsKt.getLastIndex(assetName), false);
                     String baseName;
                     // Without the separator the whole name is kept. Otherwise the base name ends
-                    // at the index N0 returned.
+                    // at the index lastIndexOf returned.
                     if (endIndex == -1) {
                         baseName = assetName;
                     } else {
                         String s = assetName.substring(0, endIndex);
-                        P4.j_2.e(s, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
                         baseName = s;
                     }
-                    String newName = WallpaperScreensKt.formatTitle(X4.l_2.y0(baseName, "_", " "));
+                    String newName = WallpaperScreensKt.formatTitle(StringsKt.replace(baseName, "_", " ", false));
                     String assetUri = "file:///android_asset/image/" + assetName;
                     models.add(new GuineaPigModel(nextId - 1, assetName, newName, assetUri));
                     ++position;
@@ -74,13 +83,13 @@ public final class LoadHomeListContinuation extends H4.j_2 implements O4.e_2 {
             // When listing returns null or throws IOException, the home list keeps its previous
             // value.
             if (models != null) {
-                c5.Q_2 homeListFlow = (c5.Q_2) vm._homeList;
+                MutableStateFlow homeListFlow = (MutableStateFlow) vm._homeList;
                 homeListFlow.getClass();
-                homeListFlow.j(null, models);
+                homeListFlow.setValue(models);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.component;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.guineapig.wallpaper.unique.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class MainActivityInjector implements e.a_2 {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity mainActivity) {
@@ -13,7 +17,7 @@ public final class MainActivityInjector implements e.a_2 {
 
     // Injects the activity once, the first time its context becomes available
     @Override
-    public final void a(c.m_2 context) {
+    public final void onContextAvailable(Context context) {
         MainActivity arg$iv_iv = activity;
         // The flag is set before the component is fetched, so any later call returns at once.
         if (!arg$iv_iv.injected) {

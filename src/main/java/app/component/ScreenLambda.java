@@ -1,12 +1,22 @@
 package app.component;
 
-import G.J0_2;
+import app.bridge.M3Bridges;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Indexes 0 and 1 draw the home and lock screens; index 2 and any other value build a view through
  * a factory.
  */
-public final class ScreenLambda implements O4.e_2 {
+public final class ScreenLambda implements Function2 {
 
     public static final ScreenLambda homeInstance = new ScreenLambda(0);
     public static final ScreenLambda lockInstance = new ScreenLambda(1);
@@ -18,52 +28,51 @@ public final class ScreenLambda implements O4.e_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0: {
-                J.p_2 $composer = (J.p_2) p0;
-                // The body is skipped, and N() called, only when the low two bits of p1 equal 2
-                // and z() is true.
-                if ((((Number) p1).intValue() & 3) != 2 || !$composer.z()) {
+                Composer $composer = (Composer) p0;
+                // The body is skipped, and skipToGroupEnd() called, only when the low two bits of p1
+                // equal 2 and getSkipping() is true.
+                if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     WallpaperScreensKt.HomeScreen(0, $composer);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                J.p_2 $composer = (J.p_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !$composer.z()) {
-                    t.W_2 padding = new t.W_2(3);
+                Composer $composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // ScreenLambdaCache.screenLambda wraps homeInstance, so the lock branch draws
-                    // index 0's HomeScreen inside J0_2.a.
-                    J0_2.a(V.m_2.b(androidx.compose.foundation.layout.b_2.b, padding), null, 0L, 0L, 0.0F, 0.0F, null, ScreenLambdaCache.screenLambda, $composer, 12582912, 126);
+                    // index 0's HomeScreen inside M3Bridges.Surface.
+                    M3Bridges.Surface(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ScreenLambdaCache.screenLambda, $composer, 12582912, 126);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                J.p_2 $composer = (J.p_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !$composer.z()) {
-                    // This group is opened here and closed by q(false) below; keep the two calls
+                Composer $composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    // This group is opened here and closed by endReplaceGroup() below; keep the two calls
                     // paired.
-                    $composer.S(-237721481);
+                    $composer.startReplaceGroup(-237721481);
                     // Remembers the view factory across recompositions
-                    Object it$iv = $composer.I();
-                    // J.l_2.a marks an empty slot; only then is a new d2.a_2 factory built and
-                    // stored with c0.
-                    if (it$iv == J.l_2.a) {
+                    Object it$iv = $composer.rememberedValue();
+                    // Composer.Companion.getEmpty() marks an empty slot; only then is a new d2.a_2 factory built and
+                    // stored with updateRememberedValue.
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new d2.a_2(1);
-                        $composer.c0(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
-                    O4.c_2 factory$iv = (O4.c_2) it$iv;
-                    $composer.q(false);
-                    androidx.compose.ui.viewinterop.a_2.a(factory$iv, androidx.compose.foundation.layout.b_2.a, null, $composer, 54);
+                    Function1 factory$iv = (Function1) it$iv;
+                    $composer.endReplaceGroup();
+                    AndroidView_androidKt.AndroidView(factory$iv, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, $composer, 54, 4);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.component;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ScreenLambdaCache {
     /**
      * screenLambda wraps homeInstance, not lockInstance; ScreenLambda's lock branch relies on
      * this.
      */
-    public static final R.a_2 screenLambda = new R.a_2(-2143166938, ScreenLambda.homeInstance, false);
-    public static final R.a_2 lockLambda = new R.a_2(709046027, ScreenLambda.lockInstance, false);
-    public static final R.a_2 bothLambda = new R.a_2(941051635, ScreenLambda.bothInstance, false);
+    public static final ComposableLambda screenLambda = ComposableLambdaKt.composableLambdaInstance(-2143166938, false, ScreenLambda.homeInstance);
+    public static final ComposableLambda lockLambda = ComposableLambdaKt.composableLambdaInstance(709046027, false, ScreenLambda.lockInstance);
+    public static final ComposableLambda bothLambda = ComposableLambdaKt.composableLambdaInstance(941051635, false, ScreenLambda.bothInstance);
 }

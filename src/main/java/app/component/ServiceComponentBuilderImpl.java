@@ -9,6 +9,7 @@ import com.guineapig.wallpaper.unique.GuineaPigMyApplication;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
@@ -67,7 +68,7 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
     public ServiceComponent build() {
         // service() must run first so that target holds the Service; the built component keeps no
         // reference to it.
-        q3.f_2.j((Service) target, Service.class);
+        Preconditions.checkBuilderRequirement((Service) target, Service.class);
         return new ServiceComponentImpl();
     }
 

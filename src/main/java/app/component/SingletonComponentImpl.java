@@ -4,6 +4,8 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 public final class SingletonComponentImpl extends SingletonHiltComponent {
@@ -20,9 +22,8 @@ public final class SingletonComponentImpl extends SingletonHiltComponent {
 
     @Override
     public final Set getDisableFragmentGetContextFix() {
-        int finalValue = F3.f_2.r;
-        // Returns the shared F3.n_2.y set itself, not a copy.
-        Set set = F3.n_2.y;
+        // Returns the shared empty ImmutableSet itself, not a copy.
+        Set set = ImmutableSet.of();
         return (Set) set;
     }
 

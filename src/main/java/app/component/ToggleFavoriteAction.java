@@ -1,59 +1,69 @@
 package app.component;
 
-import U3.u0_2;
+import kotlin.ResultKt;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Toggles one id in the favorites preference set; each call to g yields a fresh copy bound to the
+ * Toggles one id in the favorites preference set; each call to create yields a fresh copy bound to the
  * preferences.
  */
-public final class ToggleFavoriteAction extends H4.j_2 implements O4.e_2 {
+public final class ToggleFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String $favoriteId;
 
-    public ToggleFavoriteAction(String favoriteId, F4.d_2 completion) {
+    public ToggleFavoriteAction(String favoriteId, Continuation completion) {
         super(2, completion);
         this.$favoriteId = favoriteId;
     }
 
     @Override
-    public final Object c(Object $this$edit, Object completion) {
-        k1.b_2 preferences = (k1.b_2) $this$edit;
-        // g builds a new instance holding the preferences, and the edit runs on that copy rather
+    public final Object invoke(Object $this$edit, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) $this$edit;
+        // create builds a new instance holding the preferences, and the edit runs on that copy rather
         // than on this one.
-        ToggleFavoriteAction action = (ToggleFavoriteAction) g((F4.d_2) completion, preferences);
-        B4.p_2 unit = B4.p_2.a;
-        action.i(unit);
+        ToggleFavoriteAction action = (ToggleFavoriteAction) create(preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F4.d_2 g(F4.d_2 completion, Object $this$edit) {
+    public final Continuation create(Object $this$edit, Continuation completion) {
         ToggleFavoriteAction action = new ToggleFavoriteAction(this.$favoriteId, completion);
         action.result = $this$edit;
         return action;
     }
 
     @Override
-    public final Object i(Object $result) {
-        u0_2.F($result);
-        k1.b_2 mutablePreferences = (k1.b_2) this.result;
-        k1.d_2 this_$iv = WallpaperScreensKt.favoritesKey;
-        Set set = (Set) mutablePreferences.a(this_$iv);
-        // An absent key falls back to C4.w_2.p before the membership test.
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.result;
+        Preferences.Key this_$iv = WallpaperScreensKt.favoritesKey;
+        Set set = (Set) mutablePreferences.get(this_$iv);
+        // An absent key falls back to EmptySet.INSTANCE before the membership test.
         if (set == null) {
-            set = C4.w_2.p;
+            set = EmptySet.INSTANCE;
         }
         String favoriteId = this.$favoriteId;
         // Removes the id when already stored, adds it otherwise
         if (set.contains(favoriteId)) {
-            // Both branches write back, through b, a set returned by C4.B_2 rather than changing
+            // Both branches write back, through set, a set returned by SetsKt rather than changing
             // the set that was read.
-            mutablePreferences.b(this_$iv, C4.B_2.K(set, favoriteId));
+            mutablePreferences.set(this_$iv, SetsKt.minus(set, favoriteId));
         } else {
-            mutablePreferences.b(this_$iv, C4.B_2.L(set, favoriteId));
+            mutablePreferences.set(this_$iv, SetsKt.plus(set, favoriteId));
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.p0_2;
 
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder, z3.
     @Override
     public ViewComponent build() {
         // view() must be called first so that target holds the View.
-        q3.f_2.j((View) this.target, View.class);
+        Preconditions.checkBuilderRequirement((View) this.target, View.class);
         return new ServiceComponentImpl();
     }
 

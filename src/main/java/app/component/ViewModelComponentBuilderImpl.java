@@ -1,11 +1,14 @@
 package app.component;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
-    public androidx.lifecycle.I_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
     public final SingletonComponentImpl singletonImpl;
 
@@ -20,7 +23,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     }
 
     @Override
-    public final ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.I_2 handle) {
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
         // A null handle throws NullPointerException here.
         handle.getClass();
         this.savedStateHandle = handle;
@@ -38,8 +41,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     public final ViewModelComponent build() {
         // Both setters must run before build; the handle and lifecycle are checked here but not
         // passed into the component.
-        q3.f_2.j(this.savedStateHandle, androidx.lifecycle.I_2.class);
-        q3.f_2.j(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         ViewModelComponentImpl viewModelComponentImpl =
                 new ViewModelComponentImpl();
 

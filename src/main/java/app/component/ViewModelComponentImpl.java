@@ -1,5 +1,9 @@
 package app.component;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Map;
 
 public final class ViewModelComponentImpl extends ViewModelHiltComponent {
@@ -10,16 +14,16 @@ public final class ViewModelComponentImpl extends ViewModelHiltComponent {
 
     @Override
     public final Map getHiltViewModelAssistedMap() {
-        return F3.m_2.v;
+        return ImmutableMap.of();
     }
 
     @Override
     public final Map getHiltViewModelMap() {
         // This key string must match the one in AppComponentImpl's view model key set.
-        F3.m_2 mapOf = F3.m_2.a(1, new Object[] {
+        Map mapOf = ImmutableMap.of(
                 "com.guineapig.wallpaper.unique.GuineaPigViewModel",
                 provider
-        }, null);
-        return new A4.b_2(mapOf);
+        );
+        return LazyClassKeyMap.of(mapOf);
     }
 }

@@ -5,8 +5,9 @@ import android.app.Application;
 import com.guineapig.wallpaper.unique.GuineaPigViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.Provider;
 
-public final class ViewModelFactoryProvider implements A4.c_2 {
+public final class ViewModelFactoryProvider implements Provider {
     public final SingletonComponentImpl singletonImpl;
 
     public ViewModelFactoryProvider(SingletonComponentImpl singletonImpl) {

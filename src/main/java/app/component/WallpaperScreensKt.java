@@ -1,11 +1,32 @@
 package app.component;
 
-import G.D0_2;
-import G.t0_2;
+import app.bridge.M3Bridges;
 
-import J.W0_2;
-import J.X0_2;
-import J.q0_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
@@ -23,7 +44,8 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.measurement.N1_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.guineapig.wallpaper.unique.GuineaPigModel;
 import com.guineapig.wallpaper.unique.GuineaPigViewModel;
 
@@ -37,242 +59,244 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 public abstract class WallpaperScreensKt {
     public static final int unusedFlagA = 0;
     public static final int unusedFlagB = 0;
-    public static final k1.d_2 favoritesKey = new k1.d_2("favorites");
+    public static final Preferences.Key<Set<String>> favoritesKey = new Preferences.Key<>("favorites");
     /**
      * Stays null until an ad is assigned. showInterstitialAd does nothing but log while it is
      * null.
      */
-    public static S2.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
-    public static final void showLoadingDialog(String types, J.p_2 composer, int changed) {
-        composer.U(897200757);
+    public static final void showLoadingDialog(String types, Composer composer, int changed) {
+        composer.startRestartGroup(897200757);
         // Bits 0x6 hold the types argument's change state, computed here when the caller left them
         // unset. A value of 2 under mask 3 means unchanged, so drawing can be skipped.
-        int types2 = (changed & 6) == 0 ? (composer.f(types) ? 4 : 2) | changed : changed;
-        if ((types2 & 3) == 2 && composer.z()) {
-            composer.N();
+        int types2 = (changed & 6) == 0 ? (composer.changed(types) ? 4 : 2) | changed : changed;
+        if ((types2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Log.d("loadingDialog", "loadingDialog showing...");
-            composer.S(1910135858);
+            composer.startReplaceGroup(1910135858);
             // The dismiss lambda captures nothing, so it is created once and reused on every
             // recomposition.
-            Object cachedLambda = composer.I();
-            if (cachedLambda == J.l_2.a) {
+            Object cachedLambda = composer.rememberedValue();
+            if (cachedLambda == Composer.Companion.getEmpty()) {
                 cachedLambda = new c2.e_2(2);
-                composer.c0(cachedLambda);
+                composer.updateRememberedValue(cachedLambda);
             }
-            O4.a_2 onDismiss = (O4.a_2) cachedLambda;
-            composer.q(false);
-            o3.a_2.a(onDismiss, null, R.f_2.b(-520527284, new ScreenContentLambda(0, types), composer), composer, 390, 2);
+            Function0 onDismiss = (Function0) cachedLambda;
+            composer.endReplaceGroup();
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-520527284, true, new ScreenContentLambda(0, types), composer, 54), composer, 390, 2);
         }
-        q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this function can be re-run alone with the same arguments.
-            scope.d = new LoadingDialogRestart(types, changed);
+            scope.updateScope(new LoadingDialogRestart(types, changed));
         }
     }
 
-    public static final void HomeScreen(int flags, J.p_2 composer) {
-        composer.U(2034401583);
+    public static final void HomeScreen(int flags, Composer composer) {
+        composer.startRestartGroup(2034401583);
         // With no parameters, skipping depends only on flags being zero and the composer allowing
         // a skip.
-        if (flags == 0 && composer.z()) {
-            composer.N();
+        if (flags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X0_2 contextKey = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(contextKey);
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = (Context) composer.consume(contextKey);
             Object[] objArray = new Object[0];
-            composer.S(880870664);
-            Object cachedLambda = composer.I();
-            J.V_2 emptySlot = J.l_2.a;
+            composer.startReplaceGroup(880870664);
+            Object cachedLambda = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cachedLambda == emptySlot) {
                 cachedLambda = new c2.e_2(3);
-                composer.c0(cachedLambda);
+                composer.updateRememberedValue(cachedLambda);
             }
-            O4.a_2 pagerInit = (O4.a_2) cachedLambda;
-            composer.q(false);
-            J.a0_2 pagerState = (J.a0_2) q3.f_2.A(objArray, null, pagerInit, composer, 3072, 6);
-            androidx.navigation.K_2[] navigators = new androidx.navigation.K_2[0];
-            Context context1 = (Context) composer.k(contextKey);
-            Object[] localAdMobApp = Arrays.copyOf(navigators, navigators.length);
-            u1.p_2 stateSaver = u1.p_2.p;
-            A0.m_2 listSaver = new A0.m_2(29, context1);
-            N1_2 rememberSaveable = S.o_2.a;
-            N1_2 saver = new N1_2(stateSaver, 13, listSaver);
-            boolean changedContext = composer.h(context1);
-            Object contextInit = composer.I();
-            // The nav controller initializer is rebuilt when the context changes, so it never
-            // keeps an old context.
-            if (changedContext || contextInit == emptySlot) {
-                contextInit = new u0.D(5, context1);
-                composer.c0(contextInit);
-            }
-            androidx.navigation.D navController = (androidx.navigation.D) q3.f_2.A(localAdMobApp, saver, (O4.a_2) contextInit, composer, 0, 4);
-            B4.p_2 unit = B4.p_2.a;
-            composer.S(880873913);
-            boolean hasInit = composer.h(context);
-            Object hiltViewModelKey = composer.I();
+            Function0 pagerInit = (Function0) cachedLambda;
+            composer.endReplaceGroup();
+            MutableState pagerState = (MutableState) RememberSaveableKt.rememberSaveable(objArray, pagerInit, composer, 48);
+            Navigator[] navigators = new Navigator[0];
+            // The nav controller is saved with the navigation state and rebuilt when the context
+            // changes, so it never keeps an old context.
+            NavHostController navController = NavHostControllerKt.rememberNavController(Arrays.copyOf(navigators, navigators.length), composer, 0);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(880873913);
+            boolean hasInit = composer.changedInstance(context);
+            Object hiltViewModelKey = composer.rememberedValue();
             if (hasInit || hiltViewModelKey == emptySlot) {
                 hiltViewModelKey = new HomeScreenEffect(context, null);
-                composer.c0(hiltViewModelKey);
+                composer.updateRememberedValue(hiltViewModelKey);
             }
-            O4.e_2 rememberActive = (O4.e_2) hiltViewModelKey;
-            composer.q(false);
-            J.d_2.e(composer, rememberActive, unit);
-            composer.T(1890788296);
-            androidx.lifecycle.Y_2 rememberOwner = s1.b_2.a(composer);
+            Function2 rememberActive = (Function2) hiltViewModelKey;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, rememberActive, composer, 6);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner rememberOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (rememberOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            composer.T(1770922558);
-            androidx.lifecycle.T_2 hiltViewModelFactory;
-            // Only owners implementing androidx.lifecycle.i_2 get a Hilt factory and their own
-            // creation extras. Others get a null factory and r1.a_2.b.
-            if (rememberOwner instanceof androidx.lifecycle.i_2) {
-                Context context2 = (Context) composer.k(contextKey);
-                androidx.lifecycle.T_2 navigateJob = ((androidx.lifecycle.i_2) rememberOwner).c();
-                P4.j_2.f(context2, "context");
-                P4.j_2.f(navigateJob, "delegateFactory");
+            composer.startReplaceableGroup(1770922558);
+            ViewModelProvider.Factory hiltViewModelFactory;
+            // Only owners implementing HasDefaultViewModelProviderFactory get a Hilt factory and their own
+            // creation extras. Others get a null factory and CreationExtras.Empty.INSTANCE.
+            if (rememberOwner instanceof HasDefaultViewModelProviderFactory) {
+                Context context2 = (Context) composer.consume(contextKey);
+                ViewModelProvider.Factory navigateJob = ((HasDefaultViewModelProviderFactory) rememberOwner).getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(navigateJob, "delegateFactory");
                 // Unwrap context wrappers until the hosting activity is reached.
                 while (true) {
                     // The unwrap throws as soon as the chain reaches a non-wrapper context without
-                    // finding c.m_2.
+                    // finding ComponentActivity.
                     if (!(context2 instanceof ContextWrapper)) {
                         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context2);
                     }
-                    if (context2 instanceof c.m_2) {
+                    if (context2 instanceof ComponentActivity) {
                         break;
                     }
                     context2 = ((ContextWrapper) context2).getBaseContext();
-                    P4.j_2.e(context2, "ctx.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(context2, "ctx.baseContext");
                 }
-                hiltViewModelFactory = HiltViewModelFactory.createInternal((c.m_2) context2, navigateJob);
-                P4.j_2.e(hiltViewModelFactory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
+                hiltViewModelFactory = HiltViewModelFactory.createInternal((ComponentActivity) context2, navigateJob);
+                Intrinsics.checkNotNullExpressionValue(hiltViewModelFactory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
             } else {
                 hiltViewModelFactory = null;
             }
-            composer.q(false);
-            composer.T(1729797275);
-            r1.c_2 creationExtras = rememberOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) rememberOwner).d() : r1.a_2.b;
-            composer.T(-1566358618);
-            androidx.lifecycle.Q_2 viewModel = H3.b_2.x(rememberOwner, P4.v_2.a(GuineaPigViewModel.class), null, hiltViewModelFactory, creationExtras);
-            composer.q(false);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras creationExtras = rememberOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            composer.startReplaceableGroup(-1566358618);
+            ViewModel viewModel = ViewModelKt.get(rememberOwner, Reflection.getOrCreateKotlinClass(GuineaPigViewModel.class), null, hiltViewModelFactory, creationExtras);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             GuineaPigViewModel viewModel2 = (GuineaPigViewModel) viewModel;
-            J.a0_2 homePages = J.d_2.v(viewModel2.getGetHomeList(), composer);
-            W0_2 favoritesSet = J.d_2.u(viewModel2.getFavoritesFlow(), C4.w_2.p, null, composer, 48, 2);
+            MutableState homePages = (MutableState) SnapshotStateKt.collectAsState(viewModel2.getGetHomeList(), null, composer, 0, 1);
+            State favoritesSet = SnapshotStateKt.collectAsState(viewModel2.getFavoritesFlow(), EmptySet.INSTANCE, null, composer, 48, 2);
             Iterable homeList = (Iterable) (List) homePages.getValue();
-            // Favorites keep home-list order and are matched by fileName. For example, a home list
-            // of a, b, c with the favorite set {c, a} gives [a, c]. Until the flow emits, the set
-            // starts as C4.w_2.p.
+            // Favorites keep home-list order and are matched by name, the key they are stored under.
+            // For example, a home list of a, b, c with the favorite set {c, a} gives [a, c]. Until
+            // the flow emits, the set starts as EmptySet.INSTANCE.
             ArrayList favoriteItems = new ArrayList<>();
             for (Object item : homeList) {
-                if (((Set) favoritesSet.getValue()).contains(((GuineaPigModel) item).fileName)) {
+                if (((Set) favoritesSet.getValue()).contains(((GuineaPigModel) item).name)) {
                     favoriteItems.add(item);
                 }
             }
-            composer.S(880888750);
-            Object positionState = composer.I();
+            composer.startReplaceGroup(880888750);
+            Object positionState = composer.rememberedValue();
             // Created once and kept across recompositions.
             if (positionState == emptySlot) {
-                positionState = new D0_2();
-                composer.c0(positionState);
+                positionState = new SnackbarHostState();
+                composer.updateRememberedValue(positionState);
             }
-            D0_2 lazyListState = (D0_2) positionState;
-            composer.q(false);
-            androidx.navigation.g currentEntry = (androidx.navigation.g) J.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
+            SnackbarHostState lazyListState = (SnackbarHostState) positionState;
+            composer.endReplaceGroup();
+            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             // Stays null when there is no back stack entry or it has no destination.
             String currentRoute = null;
             if (currentEntry != null) {
-                androidx.navigation.x_2 destination = currentEntry.q;
+                NavDestination destination = currentEntry.getDestination();
                 if (destination != null) {
-                    currentRoute = destination.v;
+                    currentRoute = destination.getRoute();
                 }
             }
             // HomeContent's homeListState slot receives homePages, the collected home list, not
             // lazyListState.
-            t0_2.a(null, ScreenLambdaCache.bothLambda, R.f_2.b(1616744244, new HomeBottomBar(pagerState, currentRoute, navController), composer), R.f_2.b(-2002530443, new ScreenContentLambda(2, lazyListState), composer), null, 0, 0L, 0L, null, R.f_2.b(-1165703554, new HomeContent(pagerState, homePages, context, navController, viewModel2, favoriteItems), composer), composer, 805309872, 497);
+            M3Bridges.Scaffold(null, (Function2) ScreenLambdaCache.bothLambda, (Function2) ComposableLambdaKt.rememberComposableLambda(1616744244, true, new HomeBottomBar(pagerState, currentRoute, navController), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-2002530443, true, new ScreenContentLambda(2, lazyListState), composer, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1165703554, true, new HomeContent(pagerState, homePages, context, navController, viewModel2, favoriteItems), composer, 54), composer, 805309872, 497);
         }
-        q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(flags, 0);
+            scope.updateScope(new HomeScreenRestart(flags, 0));
         }
     }
 
-    public static final void showSetWallpaperDialog(O4.a_2 onDismiss, O4.c_2 setWallpaper, J.p_2 composer, int changed) {
-        P4.j_2.f(onDismiss, "onDismiss");
-        P4.j_2.f(setWallpaper, "setWallpaper");
-        composer.U(1223225957);
+    public static final void showSetWallpaperDialog(Function0 onDismiss, Function1 setWallpaper, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(setWallpaper, "setWallpaper");
+        composer.startRestartGroup(1223225957);
         // onDismiss uses bits 1 to 3 (4 or 2) and setWallpaper uses bits 4 to 6 (32 or 16). A
         // value of 18 under 0x13 means both are unchanged.
-        int types = (changed & 6) == 0 ? (composer.h(onDismiss) ? 4 : 2) | changed : changed;
+        int types = (changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            types |= (composer.h(setWallpaper) ? 32 : 16);
+            types |= (composer.changedInstance(setWallpaper) ? 32 : 16);
         }
         int types2 = types;
-        if ((types2 & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((types2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(500289612);
+            composer.startReplaceGroup(500289612);
             // The dismiss wrapper is rebuilt only when onDismiss was reported as changed.
             int changedOnDismiss = (types2 & 14) == 4 ? 1 : 0;
-            Object cachedLambda = composer.I();
-            if (changedOnDismiss != 0 || cachedLambda == J.l_2.a) {
+            Object cachedLambda = composer.rememberedValue();
+            if (changedOnDismiss != 0 || cachedLambda == Composer.Companion.getEmpty()) {
                 cachedLambda = new DismissCallback(onDismiss, 0);
-                composer.c0(cachedLambda);
+                composer.updateRememberedValue(cachedLambda);
             }
-            O4.a_2 onDismiss2 = (O4.a_2) cachedLambda;
-            composer.q(false);
-            o3.a_2.a(onDismiss2, null, R.f_2.b(-1263371652, new SetWallpaperDialogContent(onDismiss, 0, setWallpaper), composer), composer, 384, 2);
+            Function0 onDismiss2 = (Function0) cachedLambda;
+            composer.endReplaceGroup();
+            AndroidDialog_androidKt.Dialog(onDismiss2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1263371652, true, new SetWallpaperDialogContent(onDismiss, 0, setWallpaper), composer, 54), composer, 384, 2);
         }
-        q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SetWallpaperDialogRestart(changed, 0, onDismiss, setWallpaper);
+            scope.updateScope(new SetWallpaperDialogRestart(changed, 0, onDismiss, setWallpaper));
         }
     }
 
-    public static final void showRateDialog(Context context, boolean rateAppShownTime, String msg, O4.a_2 rateUs, O4.a_2 cancel, J.p_2 composer, int changed) {
-        P4.j_2.f(context, "context");
-        P4.j_2.f(msg, "msg");
-        P4.j_2.f(rateUs, "rateUs");
-        P4.j_2.f(cancel, "cancel");
-        composer.U(-1041868765);
-        int types = (changed & 6) == 0 ? (composer.h(context) ? 4 : 2) | changed : changed;
+    public static final void showRateDialog(Context context, boolean rateAppShownTime, String msg, Function0 rateUs, Function0 cancel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(rateUs, "rateUs");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        composer.startRestartGroup(-1041868765);
+        int types = (changed & 6) == 0 ? (composer.changedInstance(context) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            types |= (composer.g(rateAppShownTime) ? 32 : 16);
+            types |= (composer.changed(rateAppShownTime) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            types |= (composer.f(msg) ? 256 : 128);
+            types |= (composer.changed(msg) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0) {
-            types |= (composer.h(rateUs) ? 2048 : 1024);
+            types |= (composer.changedInstance(rateUs) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            types |= (composer.h(cancel) ? 16384 : 8192);
+            types |= (composer.changedInstance(cancel) ? 16384 : 8192);
         }
         int types2 = types;
         // Each of the five arguments has a 3-bit field. The value 9362 is 2+16+128+1024+8192,
         // meaning all five are unchanged.
-        if ((0x2493 & types2) == 9362 && composer.z()) {
-            composer.N();
+        if ((0x2493 & types2) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1819508377);
-            Object cachedLambda = composer.I();
-            if (cachedLambda == J.l_2.a) {
+            composer.startReplaceGroup(1819508377);
+            Object cachedLambda = composer.rememberedValue();
+            if (cachedLambda == Composer.Companion.getEmpty()) {
                 cachedLambda = new c2.e_2(2);
-                composer.c0(cachedLambda);
+                composer.updateRememberedValue(cachedLambda);
             }
-            O4.a_2 onDismiss = (O4.a_2) cachedLambda;
-            composer.q(false);
-            o3.a_2.a(onDismiss, null, R.f_2.b(732735610, new RateDialogContent(rateAppShownTime, msg, context, rateUs, cancel), composer), composer, 390, 2);
+            Function0 onDismiss = (Function0) cachedLambda;
+            composer.endReplaceGroup();
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(732735610, true, new RateDialogContent(rateAppShownTime, msg, context, rateUs, cancel), composer, 54), composer, 390, 2);
         }
-        q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RateDialogRestart(context, rateAppShownTime, msg, rateUs, cancel, changed);
+            scope.updateScope(new RateDialogRestart(context, rateAppShownTime, msg, rateUs, cancel, changed));
         }
     }
 
@@ -281,10 +305,10 @@ public abstract class WallpaperScreensKt {
      * Decode failure, I/O errors, out-of-memory and invalid arguments all yield null.
      */
     public static final Bitmap loadScaledBitmap(Context context, String str, WallpaperManager wallpaperManager) {
-        P4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             InputStream open = context.getAssets().open("image/".concat(str));
-            P4.j_2.e(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Bitmap bitmap = BitmapFactory.decodeStream(open);
             if (bitmap == null) {
                 return null;
@@ -316,7 +340,7 @@ public abstract class WallpaperScreensKt {
      * fromUri. It returns null when the cursor is null or there are no rows.
      */
     public static final Uri findMediaUri(Uri fromUri, ContentResolver reach, String fileName) {
-        P4.j_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         Cursor cursor = reach.query(fromUri, new String[]{"_id"}, "_display_name = ?", new String[]{fileName}, null);
         if (cursor != null) {
             Throwable throwable = null;
@@ -332,26 +356,26 @@ public abstract class WallpaperScreensKt {
                 }
                 finally {
                     // The cursor is closed on both the failure and the success path.
-                    r5.d_2.l(cursor, throwable2);
+                    CloseableKt.closeFinally(cursor, throwable2);
                 }
             }
-            r5.d_2.l(cursor, throwable);
+            CloseableKt.closeFinally(cursor, throwable);
             return old;
         }
         return null;
     }
 
     public static final void requestReview(Context context) {
-        P4.j_2.f(context, "context");
-        Y1.f_2 task = new Y1.f_2(2);
-        G2.e_2 listener = new G2.e_2(task);
+        Intrinsics.checkNotNullParameter(context, "context");
+        AdRequest.Builder task = new AdRequest.Builder();
+        AdRequest listener = task.build();
         // The result of the load started with the string resource id goes to
         // InterstitialLoadCallback.
-        S2.a_2.a(context, context.getString(2131558447), listener, new InterstitialLoadCallback(context));
+        InterstitialAd.load(context, context.getString(2131558447), listener, new InterstitialLoadCallback(context));
     }
 
     public static final void openStore(Context context) {
-        P4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String store = context.getPackageName();
         try {
             // Tries the market scheme first and falls back to the web URL if no app handles it. A
@@ -371,32 +395,32 @@ public abstract class WallpaperScreensKt {
         String delimiter = delimiters[0];
         List list;
         if (delimiter.length() == 0) {
-            X4.c_2 ranges = X4.e_2.R0(input, delimiters, false, 0);
-            W4.j_2 rangeSequence = new W4.j_2(ranges);
-            ArrayList parts = new ArrayList<>(C4.n_2.Q(rangeSequence, 10));
+            Sequence<String> ranges = StringsKt.splitToSequence(input, delimiters, false, 0);
+            Iterable<String> rangeSequence = SequencesKt.asIterable(ranges);
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
             list = parts;
             Iterator iterator = rangeSequence.iterator();
             while (true) {
-                X4.b_2 rangeIterator = (X4.b_2) iterator;
+                Iterator rangeIterator = iterator;
                 if (!rangeIterator.hasNext()) {
                     break;
                 }
-                parts.add(X4.e_2.Y0(input, (U4.d_2) rangeIterator.next()));
+                parts.add((String) rangeIterator.next());
             }
         } else {
-            list = X4.e_2.W0(input, 0, delimiter, false);
+            list = StringsKt.split(input, new String[]{delimiter}, false, 0);
         }
         // Rejoin the words with single spaces, transforming each one.
-        return C4.l_2.c0((Iterable) list, " ", null, null, new d2.a_2(2), 30);
+        return CollectionsKt.joinToString((Iterable) list, " ", "", "", -1, "...", new d2.a_2(2));
     }
 
     public static final void showInterstitialAd(Activity activity) {
-        P4.j_2.f(activity, "activity");
-        S2.a_2 interAd = WallpaperScreensKt.interstitialAd;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        InterstitialAd interAd = WallpaperScreensKt.interstitialAd;
         // Nothing is shown until an ad has been assigned; until then this only logs.
         if (interAd != null) {
             if (interAd != null) {
-                interAd.b(activity);
+                interAd.show(activity);
             }
         } else {
             Log.d("AdMob", "The interstitial ad wasn't ready yet.");

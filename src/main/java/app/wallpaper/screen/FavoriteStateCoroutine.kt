@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.component.showInterstitialAd
+import app.component.WallpaperScreensKt.showInterstitialAd
 import com.guineapig.wallpaper.unique.GuineaPigModel
 import com.guineapig.wallpaper.unique.GuineaPigViewModel
 

@@ -3,8 +3,8 @@ package app.wallpaper.screen
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.component.openStore
-import app.component.showInterstitialAd
+import app.component.WallpaperScreensKt.openStore
+import app.component.WallpaperScreensKt.showInterstitialAd
 
 class SettingsLauncher(private val context: Context, private val state: MutableState<Boolean>, private val caseIndex: Int) : Function0<Unit> {
     override fun invoke() {

@@ -71,7 +71,7 @@ fun ColumnScope.WallpaperCardContent(
             contentScale = ContentScale.Crop
         )
 
-        if (action == FavoriteRoute.route) {
+        if (action == FavoriteRoute.INSTANCE.route) {
             // Passes the model back to the caller; the card changes no favorite state itself.
             IconButton(
                 onClick = { onClick(model) },

@@ -36,7 +36,7 @@ suspend fun wallpaperSetCoroutine(
                 }
             }
             "Home Screen", "Lock Screen", "Both Screen" -> {
-                val result = withContext(Dispatchers.IO) { setWallpaper(context, wallpaperType.value, model.name) }
+                val result = withContext(Dispatchers.IO) { setWallpaper(context, wallpaperType.value, model.fileName) }
                 if (result) {
                     message.value = "${wallpaperType.value} Wallpaper Set Success"
                     done.value = true

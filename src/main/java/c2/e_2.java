@@ -1,0 +1,29 @@
+package c2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's no-argument lambdas: index 2 is a dialog dismiss that does nothing, so the loading and
+ * rate dialogs stay until the app closes them; index 3 creates the pager state (the gallery's
+ * selected page).
+ */
+public final class e_2 implements Function0 {
+    public final int index;
+
+    public e_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 3:
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.ump;
+
+/** Stand-in for the User Messaging Platform's ConsentRequestParameters: no options. */
+public class ConsentRequestParameters {
+    public static class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
