@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The NavHost's graph: the home route shows the gallery of the home list, the favorite route the
- * favorites. As a Function4 it is the destinations' content, chosen by the entry's route.
+ * favorites; content draws a destination, chosen by the entry's route.
  */
-public final class HomeNavGraph implements Function1, Function4 {
+public final class HomeNavGraph implements Function1 {
     public final MutableState pagerState;
     public final MutableState homeListState;
     public final Context context;
@@ -47,13 +47,13 @@ public final class HomeNavGraph implements Function1, Function4 {
     public final Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         for (String route : new String[]{HomeRoute.INSTANCE.route, FavoriteRoute.INSTANCE.route}) {
-            NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1489143851, true, this));
+            NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1489143851, true, (Function4) this::content));
         }
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+    // The destinations' content.
+    public final Object content(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer $composer = (Composer) composerArg;
         if (HomeRoute.INSTANCE.route.equals(entry.getDestination().getRoute())) {

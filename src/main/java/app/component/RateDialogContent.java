@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the rate dialog: a card with the message, "Rate us" (offered when rateAppShownTime is
  * set) calling rateUs, and an outlined Cancel calling cancel.
  */
-public final class RateDialogContent implements Function2, Function3 {
+public final class RateDialogContent implements Function2 {
     public final boolean rateAppShownTime;
     public final String msg;
     public final Context context;
@@ -38,7 +38,7 @@ public final class RateDialogContent implements Function2, Function3 {
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1277052842, true, this, $composer, 54), $composer, 0, 31);
+            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1277052842, true, (Function3) this::column, $composer, 54), $composer, 0, 31);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -46,8 +46,7 @@ public final class RateDialogContent implements Function2, Function3 {
     }
 
     // The card's column.
-    @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object column(Object p0, Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         if ((((Number) p2).intValue() & 17) != 16 || !$composer.getSkipping()) {
             Modifier padding = M3Bridges.padding(Modifier.Companion, 8.0F);

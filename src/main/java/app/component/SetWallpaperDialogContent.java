@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the set-wallpaper dialog (index is R8's group index): a card with the Home, Lock and Both
  * buttons, each passing its type to setWallpaper, and an outlined Cancel that calls onDismiss.
  */
-public final class SetWallpaperDialogContent implements Function2, Function3 {
+public final class SetWallpaperDialogContent implements Function2 {
     public final Function0 onDismiss;
     public final int index;
     public final Function1 setWallpaper;
@@ -33,7 +33,7 @@ public final class SetWallpaperDialogContent implements Function2, Function3 {
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1845416229, true, this, $composer, 54), $composer, 0, 31);
+            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1845416229, true, (Function3) this::column, $composer, 54), $composer, 0, 31);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -41,8 +41,7 @@ public final class SetWallpaperDialogContent implements Function2, Function3 {
     }
 
     // The card's column.
-    @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object column(Object p0, Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         if ((((Number) p2).intValue() & 17) != 16 || !$composer.getSkipping()) {
             Modifier padding = M3Bridges.padding(Modifier.Companion, 8.0F);

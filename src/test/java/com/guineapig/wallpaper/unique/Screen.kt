@@ -1,0 +1,62 @@
+package com.guineapig.wallpaper.unique
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Starts MainActivity as the launcher does and reads its Compose screen through semantics. */
+class Screen {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        waitFor { text("Guinea Pig One") != null }
+    }
+
+    /** Lets the main looper, the frames and the background work run until [done], at most 5 s. */
+    fun waitFor(done: () -> Boolean = { false }): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // Compose lays out in its draw pass, which Robolectric never runs.
+            roots().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+            if (done()) return true
+            Thread.sleep(30)
+        }
+        return false
+    }
+
+    fun roots(): List<View> = listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    fun nodes(): List<SemanticsNode> = roots().flatMap { composeViews(it) }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun label(node: SemanticsNode): String =
+        (node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+            node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }).joinToString(" ")
+
+    fun texts(): List<String> = nodes().map { label(it) }.filter { it.isNotEmpty() }
+
+    fun text(label: String): SemanticsNode? = nodes().firstOrNull { label(it) == label }
+
+    fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor()
+    }
+
+    fun click(label: String) = click(text(label) ?: error("no \"$label\" on screen: ${texts()}"))
+}
