@@ -67,8 +67,7 @@ fun HomeBottomBarContent(currentRoute: String?, navController: NavHostController
  */
 @Composable
 fun HomePages(context: Context, viewModel: GuineaPigViewModel, homeList: List<GuineaPigModel>, pagerState: MutableState<Int>) {
-    if (homeList.isEmpty()) return
-    val pager = rememberPagerState(pagerState.value.coerceIn(0, homeList.lastIndex)) { homeList.size }
+    val pager = rememberPagerState(pagerState.value) { homeList.size }
     val scope = rememberCoroutineScope()
     val favoriteState = remember { mutableStateOf(false) }
     val pageCounter = remember { mutableStateOf(0) }
@@ -79,14 +78,16 @@ fun HomePages(context: Context, viewModel: GuineaPigViewModel, homeList: List<Gu
     val busy = remember { mutableStateOf(false) }
     val setDialog = remember { mutableStateOf(false) }
     val rateDialog = remember { mutableStateOf(false) }
-    val model = homeList[pager.currentPage]
+    // Null until the home list is loaded.
+    val model = homeList.getOrNull(pager.currentPage)
 
-    LaunchedEffect(pager.currentPage) {
+    LaunchedEffect(model) {
+        if (model == null) return@LaunchedEffect
         pagerState.value = pager.currentPage
         favoriteStateCoroutine(viewModel, context, model, favoriteState, pageCounter)
     }
 
-    fun start(type: String) {
+    fun start(type: String, model: GuineaPigModel) {
         wallpaperType.value = type
         done.value = false
         error.value = false
@@ -104,7 +105,7 @@ fun HomePages(context: Context, viewModel: GuineaPigViewModel, homeList: List<Gu
                 WallpaperCardContent(context, homeList[page], HomeRoute.INSTANCE.route) {}
             }
         }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        if (model != null) Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             IconButton(onClick = {
                 scope.launch {
                     favoriteToggleCoroutine(viewModel, context, model)
@@ -117,13 +118,13 @@ fun HomePages(context: Context, viewModel: GuineaPigViewModel, homeList: List<Gu
                 )
             }
             TextButton(onClick = { setDialog.value = true }) { Text("Set Wallpaper") }
-            TextButton(onClick = { start("Download") }) { Text("Download") }
+            TextButton(onClick = { start("Download", model) }) { Text("Download") }
         }
     }
 
-    if (setDialog.value) SetWallpaperDialog({ setDialog.value = false }) { type ->
+    if (setDialog.value && model != null) SetWallpaperDialog({ setDialog.value = false }) { type ->
         setDialog.value = false
-        start(type as String)
+        start(type as String, model)
     }
     if (busy.value) LoadingDialog(wallpaperType.value)
     if (rateDialog.value) {

@@ -1,13 +1,18 @@
 package com.guineapig.wallpaper.unique
 
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -15,15 +20,25 @@ import java.time.Duration
 
 /** Starts MainActivity as the launcher does and reads its Compose screen through semantics. */
 class Screen {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    init {
-        waitFor { text("Guinea Pig One") != null }
+    val activity: MainActivity = run {
+        // Compose keeps one main-thread dispatcher per process, bound to the Choreographer of the
+        // first test, which Robolectric replaces for each test: bind it to this test's.
+        val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
+        val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+            .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper()))
+        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, dispatcher + dispatcher.frameClock)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** Lets the main looper, the frames and the background work run until [done], at most 5 s. */
-    fun waitFor(done: () -> Boolean = { false }): Boolean {
-        repeat(100) {
+    init {
+        check(waitFor { text("Guinea Pig One") != null }) { "not started: ${texts()}" }
+    }
+
+    /** Lets the main looper, the frames and the background work run until [done], at most [tries] times. */
+    fun waitFor(tries: Int = 100, done: () -> Boolean = { false }): Boolean {
+        repeat(tries) {
+            // As Compose's own test harness does: the snapshot manager's looper is gone after a test.
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // Compose lays out in its draw pass, which Robolectric never runs.
             roots().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
@@ -55,8 +70,16 @@ class Screen {
 
     fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor()
+        waitFor(10)
     }
 
     fun click(label: String) = click(text(label) ?: error("no \"$label\" on screen: ${texts()}"))
+
+    val viewModel: GuineaPigViewModel get() = ViewModelProvider(activity)[GuineaPigViewModel::class.java]
+
+    /** Shows a page of the gallery, as a swipe does. */
+    fun page(index: Int) {
+        nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(index)
+        waitFor(10)
+    }
 }
