@@ -114,7 +114,7 @@ fun HomePages(context: Context, viewModel: GuineaPigViewModel, homeList: List<Gu
             }) {
                 Icon(
                     if (favoriteState.value) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-                    if (favoriteState.value) "Favorite" else "Not favorite",
+                    if (favoriteState.value) "Remove from favorites" else "Add to favorites",
                 )
             }
             TextButton(onClick = { setDialog.value = true }) { Text("Set Wallpaper") }
