@@ -11,15 +11,10 @@ public class h0_2 {
 
     public final L_2 x = new L_2();
     public final Object C = Clock.systemUTC();
-    public final Context context;
-
-    private h0_2(Context context) {
-        this.context = context;
-    }
 
     public static synchronized h0_2 b(Context context, Object options, Object initTime) {
         if (instance == null) {
-            instance = new h0_2(context.getApplicationContext());
+            instance = new h0_2();
         }
         return instance;
     }

@@ -1,15 +1,13 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for Google Mobile Ads' AdError: a code, a message and a domain. */
+/** Stand-in for Google Mobile Ads' AdError: a code and a message (the domain is not kept). */
 public class AdError {
     private final int code;
     private final String message;
-    private final String domain;
 
     public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
-        this.domain = domain;
     }
 
     public int getCode() {
@@ -18,9 +16,5 @@ public class AdError {
 
     public String getMessage() {
         return message;
-    }
-
-    public String getDomain() {
-        return domain;
     }
 }

@@ -1,19 +1,13 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for Google Mobile Ads' AdSize: a banner's size in dp. */
+/** Stand-in for Google Mobile Ads' AdSize: a banner's size in dp (the width fills the slot). */
 public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
 
-    private final int width;
     private final int height;
 
     public AdSize(int width, int height) {
-        this.width = width;
         this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
     }
 
     public int getHeight() {
