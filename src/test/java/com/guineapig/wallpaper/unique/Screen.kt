@@ -37,7 +37,8 @@ class Screen {
     /** Lets the main looper, the frames and the background work run until [done], at most [tries] times. */
     fun waitFor(tries: Int = 100, done: () -> Boolean = { false }): Boolean {
         repeat(tries) {
-            // As Compose's own test harness does: the snapshot manager's looper is gone after a test.
+            // Compose's global snapshot manager started once, on the first test's dispatcher: send
+            // its apply notifications here, as Compose's own test harness does.
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // Compose lays out in its draw pass, which Robolectric never runs.
