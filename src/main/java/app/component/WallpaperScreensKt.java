@@ -306,8 +306,7 @@ public abstract class WallpaperScreensKt {
      */
     public static final Bitmap loadScaledBitmap(Context context, String str, WallpaperManager wallpaperManager) {
         Intrinsics.checkNotNullParameter(context, "context");
-        try {
-            InputStream open = context.getAssets().open("image/".concat(str));
+        try (InputStream open = context.getAssets().open("image/".concat(str))) {
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Bitmap bitmap = BitmapFactory.decodeStream(open);
             if (bitmap == null) {
