@@ -4,8 +4,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import app.component.ConsentHandler
 import app.component.InterstitialLoadCallback
 import app.component.WallpaperScreensKt
@@ -62,9 +60,7 @@ class AdsTest {
 
     @Test
     fun bannerIsInTheTopBar() {
-        fun find(view: View): AdView? = view as? AdView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val banner = find(activity.window.decorView)!!
+        val banner = screen.views(activity.window.decorView, AdView::class.java).first()
         assertEquals(AdSize.BANNER, banner.adSize)
         assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.adUnitId)
         assertEquals(activity.window.decorView.width, banner.width)

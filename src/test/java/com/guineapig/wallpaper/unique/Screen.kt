@@ -42,7 +42,7 @@ class Screen {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // Compose lays out in its draw pass, which Robolectric never runs.
-            roots().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+            roots().flatMap { views(it, ViewRootForTest::class.java) }.forEach { it.measureAndLayoutForTest() }
             if (done()) return true
             Thread.sleep(30)
         }
@@ -52,12 +52,13 @@ class Screen {
     fun roots(): List<View> = listOf(activity.window.decorView) +
         ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
-    fun nodes(): List<SemanticsNode> = roots().flatMap { composeViews(it) }
+    fun nodes(): List<SemanticsNode> = roots().flatMap { views(it, ViewRootForTest::class.java) }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
-    private fun composeViews(view: View): List<ViewRootForTest> = when {
-        view is ViewRootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+    /** The views of [type] in [view]'s tree, not looking inside one that is found. */
+    fun <T> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
         else -> emptyList()
     }
 
