@@ -18,14 +18,13 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedHiltCom
         this.singletonImpl = singletonComponentImpl;
         // The raw provider is wrapped in a DoubleCheck, so one lifecycle is created and the lifecycle
         // is always read through this wrapper.
-        ActivityRetainedLifecycleProvider sw = new ActivityRetainedLifecycleProvider();
-        this.lifecycleProvider = DoubleCheck.provider(sw);
+        this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // The activity builder receives the singleton component and this retained component.
-        return new v3.a_2(singletonImpl, self);
+        return new ActivityComponentBuilderImpl(singletonImpl, self);
     }
 
     @Override

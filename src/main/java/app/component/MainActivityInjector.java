@@ -18,12 +18,12 @@ public final class MainActivityInjector implements OnContextAvailableListener {
     // Injects the activity once, the first time its context becomes available
     @Override
     public final void onContextAvailable(Context context) {
-        MainActivity arg$iv_iv = activity;
+        MainActivity mainActivity = activity;
         // The flag is set before the component is fetched, so any later call returns at once.
-        if (!arg$iv_iv.injected) {
-            arg$iv_iv.injected = true;
-            MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) arg$iv_iv.generatedComponent();
-            arg$iv_iv = (MainActivity) UnsafeCasts.unsafeCast(arg$iv_iv);
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) mainActivity.generatedComponent();
+            mainActivity = UnsafeCasts.unsafeCast(mainActivity);
 
             // This only forces a null check on injector; no fields of the activity are set here.
             injector.getClass();

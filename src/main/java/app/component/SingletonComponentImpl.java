@@ -23,13 +23,12 @@ public final class SingletonComponentImpl extends SingletonHiltComponent {
     @Override
     public final Set getDisableFragmentGetContextFix() {
         // Returns the shared empty ImmutableSet itself, not a copy.
-        Set set = ImmutableSet.of();
-        return (Set) set;
+        return ImmutableSet.of();
     }
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new i3.j_2(self);
+        return new ActivityRetainedComponentBuilderImpl(self);
     }
 
     @Override

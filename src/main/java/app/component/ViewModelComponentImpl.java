@@ -19,7 +19,7 @@ public final class ViewModelComponentImpl extends ViewModelHiltComponent {
 
     @Override
     public final Map getHiltViewModelMap() {
-        // This key string must match the one in AppComponentImpl's view model key set.
+        // This key string must match the one in ActivityComponentImpl's view model key set.
         Map mapOf = ImmutableMap.of(
                 "com.guineapig.wallpaper.unique.GuineaPigViewModel",
                 provider

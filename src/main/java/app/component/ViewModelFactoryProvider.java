@@ -18,11 +18,9 @@ public final class ViewModelFactoryProvider implements Provider {
     public final Object get() {
         // Each call builds a new GuineaPigViewModel from the application; no instance is kept
         // here.
-        GuineaPigViewModel vm;
-        Application theApp =
+        Application application =
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonImpl.applicationModule);
-        vm = new GuineaPigViewModel(theApp);
-        return vm;
+        return new GuineaPigViewModel(application);
     }
 
 }

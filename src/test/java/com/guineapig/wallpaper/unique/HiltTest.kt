@@ -7,12 +7,12 @@ import android.os.RemoteException
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.component.ActivityRetainedComponentImpl
-import app.component.AppComponentImpl
+import app.component.ActivityComponentImpl
 import app.component.ServiceComponentBuilderImpl
 import app.component.ServiceComponentImpl
 import app.component.SingletonComponentImpl
 import app.component.ViewComponentBuilderImpl
-import app.component.ViewWithFragmentComponentImpl
+import app.component.FragmentComponentImpl
 import com.google.android.gms.internal.measurement.e0_2
 import com.google.android.gms.internal.measurement.f0_2
 import org.junit.Assert.assertEquals
@@ -39,19 +39,19 @@ class HiltTest {
     @Test
     fun childBuildersBuildFromTheAppsComponents() {
         val singleton = (screen.activity.application as GuineaPigMyApplication).generatedComponent() as SingletonComponentImpl
-        val activityComponent = screen.activity.generatedComponent() as AppComponentImpl
+        val activityComponent = screen.activity.generatedComponent() as ActivityComponentImpl
         val view = View(screen.activity)
         val service = object : Service() {
             override fun onBind(intent: Intent?) = null
         }
         assertTrue(singleton.serviceComponentBuilder().service(service).build() is ServiceComponentImpl)
         assertTrue(activityComponent.viewComponentBuilder().view(view).build() is ServiceComponentImpl)
-        val fragmentComponent = activityComponent.fragmentComponentBuilder().fragment(Fragment()).build() as ViewWithFragmentComponentImpl
+        val fragmentComponent = activityComponent.fragmentComponentBuilder().fragment(Fragment()).build() as FragmentComponentImpl
         assertTrue(fragmentComponent.viewWithFragmentComponentBuilder().view(view).build() is ServiceComponentImpl)
         assertTrue(singleton.disableFragmentGetContextFix.isEmpty())
         val retained = ActivityRetainedComponentImpl(singleton)
         assertSame(retained.activityRetainedLifecycle, retained.activityRetainedLifecycle)
-        assertTrue(retained.activityComponentBuilder().activity(screen.activity).build() is AppComponentImpl)
+        assertTrue(retained.activityComponentBuilder().activity(screen.activity).build() is ActivityComponentImpl)
         listOf(
             { singleton.serviceComponentBuilder().build() },
             { activityComponent.viewComponentBuilder().build() },

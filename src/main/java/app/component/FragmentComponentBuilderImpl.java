@@ -1,27 +1,21 @@
-package com.google.android.gms.internal.ads;
+package app.component;
 
 import androidx.fragment.app.Fragment;
-
-import app.component.ActivityRetainedComponentImpl;
-import app.component.AppComponentImpl;
-import app.component.SingletonComponentImpl;
-import app.component.ViewWithFragmentComponentImpl;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.internal.Preconditions;
 
 /**
- * The app's own Hilt fragment component builder (R8 moved it into this package): fragment() must
- * run before build().
+ * Hilt's fragment component builder: fragment() must run before build().
  */
-public final class id implements FragmentComponentBuilder {
+public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
-    public final AppComponentImpl componentImpl;
+    public final ActivityComponentImpl componentImpl;
     public Fragment fragment;
 
-    public id(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, AppComponentImpl componentImpl) {
+    public FragmentComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, ActivityComponentImpl componentImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
         this.componentImpl = componentImpl;
@@ -37,6 +31,6 @@ public final class id implements FragmentComponentBuilder {
     @Override
     public final FragmentComponent build() {
         Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-        return new ViewWithFragmentComponentImpl(singletonImpl, activityRetainedImpl, componentImpl);
+        return new FragmentComponentImpl(singletonImpl, activityRetainedImpl, componentImpl);
     }
 }

@@ -1,21 +1,14 @@
-package v2;
+package app.component;
 
 import android.view.View;
-
-import app.component.ServiceComponentImpl;
 
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.internal.Preconditions;
 
-/** Hilt's view-with-fragment component builder (R8 group index 3): view() must run before build(). */
-public final class k_2 implements ViewWithFragmentComponentBuilder {
-    public final int index;
+/** Hilt's view-with-fragment component builder: view() must run before build(). */
+public final class ViewWithFragmentComponentBuilderImpl implements ViewWithFragmentComponentBuilder {
     public View view;
-
-    public k_2(int index) {
-        this.index = index;
-    }
 
     @Override
     public final ViewWithFragmentComponentBuilder view(View view) {

@@ -1,22 +1,18 @@
-package v3;
+package app.component;
 
 import android.app.Activity;
-
-import app.component.ActivityRetainedComponentImpl;
-import app.component.AppComponentImpl;
-import app.component.SingletonComponentImpl;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.Preconditions;
 
 /** Hilt's activity component builder: activity() must run before build(). */
-public final class a_2 implements ActivityComponentBuilder {
+public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
     public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
     public Activity activity;
 
-    public a_2(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
+    public ActivityComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
     }
@@ -31,6 +27,6 @@ public final class a_2 implements ActivityComponentBuilder {
     @Override
     public final ActivityComponent build() {
         Preconditions.checkBuilderRequirement(activity, Activity.class);
-        return new AppComponentImpl(singletonImpl, activityRetainedImpl);
+        return new ActivityComponentImpl(singletonImpl, activityRetainedImpl);
     }
 }

@@ -3,14 +3,14 @@ package app.component;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class ViewWithFragmentComponentImpl extends FragmentHiltComponent {
+public final class FragmentComponentImpl extends FragmentHiltComponent {
 
-    public final AppComponentImpl componentImpl;
+    public final ActivityComponentImpl componentImpl;
 
     /**
      * Only componentImpl is kept; the singleton and retained arguments are ignored.
      */
-    public ViewWithFragmentComponentImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, AppComponentImpl componentImpl) {
+    public FragmentComponentImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, ActivityComponentImpl componentImpl) {
         this.componentImpl = componentImpl;
     }
 
@@ -22,7 +22,7 @@ public final class ViewWithFragmentComponentImpl extends FragmentHiltComponent {
 
     @Override
     public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-        return new v2.k_2(3);
+        return new ViewWithFragmentComponentBuilderImpl();
     }
 
 }

@@ -1,7 +1,5 @@
 package app.component;
 
-import com.google.android.gms.internal.ads.id;
-
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -18,12 +16,12 @@ import java.util.Map;
  * Activity-level component that holds the singleton and retained parents and passes them on to
  * child builders.
  */
-public final class AppComponentImpl extends ActivityHiltComponent {
-    public final AppComponentImpl self = this;
+public final class ActivityComponentImpl extends ActivityHiltComponent {
+    public final ActivityComponentImpl self = this;
     public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
 
-    public AppComponentImpl(SingletonComponentImpl singleton,
+    public ActivityComponentImpl(SingletonComponentImpl singleton,
                             ActivityRetainedComponentImpl activityRetained) {
         this.singletonImpl = singleton;
         this.activityRetainedImpl = activityRetained;
@@ -31,14 +29,13 @@ public final class AppComponentImpl extends ActivityHiltComponent {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new id(singletonImpl, activityRetainedImpl, self);
+        return new FragmentComponentBuilderImpl(singletonImpl, activityRetainedImpl, self);
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Each call builds a new factory and a new view model builder; nothing is cached.
-        DefaultViewModelFactories.InternalFactoryFactory factory = DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonImpl, activityRetainedImpl));
-        return factory;
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonImpl, activityRetainedImpl));
     }
 
     @Override

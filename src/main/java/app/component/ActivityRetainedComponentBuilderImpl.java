@@ -1,7 +1,4 @@
-package i3;
-
-import app.component.ActivityRetainedComponentImpl;
-import app.component.SingletonComponentImpl;
+package app.component;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -9,11 +6,11 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.Preconditions;
 
 /** Hilt's activity-retained component builder: savedStateHandleHolder() must run before build(). */
-public final class j_2 implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonImpl;
     public SavedStateHandleHolder savedStateHandleHolder;
 
-    public j_2(SingletonComponentImpl singletonImpl) {
+    public ActivityRetainedComponentBuilderImpl(SingletonComponentImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
     }
 
