@@ -1,6 +1,6 @@
 package app.component;
 
-public final class FavoriteRoute extends Q2.n_2 {
+public final class FavoriteRoute extends Route {
 
     /**
      * Built from the favorite destination's route string.

@@ -33,8 +33,8 @@ public final class FavoritesStoreHolder {
 
     static {
         // Property reference backing the favorites data store delegate
-        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(FavoritesStoreHolder.class, "favoritesDataStore", "getFavoritesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        delegates = new KProperty[]{Reflection.property1(mutablePropertyReference1Impl)};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(FavoritesStoreHolder.class, "favoritesDataStore", "getFavoritesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        delegates = new KProperty[]{Reflection.property1(propertyReference)};
         // delegates is filled before the store is created; getFavoritesStore needs both.
         INSTANCE = new FavoritesStoreHolder();
         favoritesDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("favorites", null, ctx -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));

@@ -1,6 +1,6 @@
 package app.component;
 
-public final class HomeRoute extends Q2.n_2 {
+public final class HomeRoute extends Route {
 
     public static final HomeRoute INSTANCE = new HomeRoute(Destination.home.route);
 

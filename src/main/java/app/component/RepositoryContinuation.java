@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RepositoryContinuation extends ContinuationImpl {
     public Object input;
     public int labelState;
-    public final d2.l_2 repository;
+    public final FavoritesCollector repository;
 
-    public RepositoryContinuation(d2.l_2 repository, Continuation completion) {
+    public RepositoryContinuation(FavoritesCollector repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -16,8 +16,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $input) {
         this.input = $input;
-        // Sets the sign bit of labelState, then re-enters f with a null argument and this object.
+        // Sets the sign bit of labelState, then re-enters mapAndEmit with a null argument and this object.
         this.labelState |= Integer.MIN_VALUE;
-        return repository.f(null, this);
+        return repository.mapAndEmit(null, this);
     }
 }

@@ -59,16 +59,16 @@ public final class ScreenLambda implements Function2 {
                     // paired.
                     $composer.startReplaceGroup(-237721481);
                     // Remembers the view factory across recompositions
-                    Object it$iv = $composer.rememberedValue();
-                    // Composer.Companion.getEmpty() marks an empty slot; only then is a new d2.a_2 factory built and
+                    Object cachedFactory = $composer.rememberedValue();
+                    // Composer.Companion.getEmpty() marks an empty slot; only then is a new OneArgLambda factory built and
                     // stored with updateRememberedValue.
-                    if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new d2.a_2(1);
-                        $composer.updateRememberedValue(it$iv);
+                    if (cachedFactory == Composer.Companion.getEmpty()) {
+                        cachedFactory = new OneArgLambda(1);
+                        $composer.updateRememberedValue(cachedFactory);
                     }
-                    Function1 factory$iv = (Function1) it$iv;
+                    Function1 factory = (Function1) cachedFactory;
                     $composer.endReplaceGroup();
-                    AndroidView_androidKt.AndroidView(factory$iv, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, $composer, 54, 4);
+                    AndroidView_androidKt.AndroidView(factory, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, $composer, 54, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

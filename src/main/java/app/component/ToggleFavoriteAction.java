@@ -49,8 +49,8 @@ public final class ToggleFavoriteAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.result;
-        Preferences.Key this_$iv = WallpaperScreensKt.favoritesKey;
-        Set set = (Set) mutablePreferences.get(this_$iv);
+        Preferences.Key favoritesKey = WallpaperScreensKt.favoritesKey;
+        Set set = (Set) mutablePreferences.get(favoritesKey);
         // An absent key falls back to EmptySet.INSTANCE before the membership test.
         if (set == null) {
             set = EmptySet.INSTANCE;
@@ -60,9 +60,9 @@ public final class ToggleFavoriteAction extends SuspendLambda implements Functio
         if (set.contains(favoriteId)) {
             // Both branches write back, through set, a set returned by SetsKt rather than changing
             // the set that was read.
-            mutablePreferences.set(this_$iv, SetsKt.minus(set, favoriteId));
+            mutablePreferences.set(favoritesKey, SetsKt.minus(set, favoriteId));
         } else {
-            mutablePreferences.set(this_$iv, SetsKt.plus(set, favoriteId));
+            mutablePreferences.set(favoritesKey, SetsKt.plus(set, favoriteId));
         }
         return Unit.INSTANCE;
     }

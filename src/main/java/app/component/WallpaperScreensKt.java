@@ -97,7 +97,7 @@ public abstract class WallpaperScreensKt {
             // recomposition.
             Object cachedLambda = composer.rememberedValue();
             if (cachedLambda == Composer.Companion.getEmpty()) {
-                cachedLambda = new c2.e_2(2);
+                cachedLambda = new NoArgLambda(2);
                 composer.updateRememberedValue(cachedLambda);
             }
             Function0 onDismiss = (Function0) cachedLambda;
@@ -125,7 +125,7 @@ public abstract class WallpaperScreensKt {
             Object cachedLambda = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (cachedLambda == emptySlot) {
-                cachedLambda = new c2.e_2(3);
+                cachedLambda = new NoArgLambda(3);
                 composer.updateRememberedValue(cachedLambda);
             }
             Function0 pagerInit = (Function0) cachedLambda;
@@ -287,7 +287,7 @@ public abstract class WallpaperScreensKt {
             composer.startReplaceGroup(1819508377);
             Object cachedLambda = composer.rememberedValue();
             if (cachedLambda == Composer.Companion.getEmpty()) {
-                cachedLambda = new c2.e_2(2);
+                cachedLambda = new NoArgLambda(2);
                 composer.updateRememberedValue(cachedLambda);
             }
             Function0 onDismiss = (Function0) cachedLambda;
@@ -386,7 +386,7 @@ public abstract class WallpaperScreensKt {
     }
 
     /**
-     * Splits on single spaces, passes each word through d2.a_2, and rejoins with single spaces.
+     * Splits on single spaces, passes each word through OneArgLambda, and rejoins with single spaces.
      * Runs of spaces yield empty words, so the spacing is kept.
      */
     public static final String formatTitle(String input) {
@@ -410,7 +410,7 @@ public abstract class WallpaperScreensKt {
             list = StringsKt.split(input, new String[]{delimiter}, false, 0);
         }
         // Rejoin the words with single spaces, transforming each one.
-        return CollectionsKt.joinToString((Iterable) list, " ", "", "", -1, "...", new d2.a_2(2));
+        return CollectionsKt.joinToString((Iterable) list, " ", "", "", -1, "...", new OneArgLambda(2));
     }
 
     public static final void showInterstitialAd(Activity activity) {

@@ -13,7 +13,7 @@ import app.component.setWallpaper
 import app.wallpaper.apply.WallpaperApplyInput
 import app.wallpaper.task.WallpaperApplier
 import app.wallpaper.task.WallpaperApplyOwner
-import d2.l_2
+import app.component.FavoritesCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +31,7 @@ class GuineaPigViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The stored favorites set, empty while none is stored. */
     val favoritesFlow: Flow<Set<String>> = FavoritesStoreHolder.getFavoritesStore(application).data.let { data ->
-        flow { data.collect(l_2(this)) }
+        flow { data.collect(FavoritesCollector(this)) }
     }
 
     override val applier = object : WallpaperApplier {

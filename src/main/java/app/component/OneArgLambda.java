@@ -1,4 +1,4 @@
-package d2;
+package app.component;
 
 import android.content.Context;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * The app's one-argument lambdas: index 1 builds the top bar's banner for a context; index 2 is
  * formatTitle's word transform, which capitalises the first letter of a word.
  */
-public final class a_2 implements Function1 {
+public final class OneArgLambda implements Function1 {
     public final int index;
 
-    public a_2(int index) {
+    public OneArgLambda(int index) {
         this.index = index;
     }
 

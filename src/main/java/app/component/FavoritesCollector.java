@@ -1,9 +1,6 @@
-package d2;
+package app.component;
 
 import androidx.datastore.preferences.core.Preferences;
-
-import app.component.RepositoryContinuation;
-import app.component.WallpaperScreensKt;
 
 import java.util.Set;
 
@@ -16,22 +13,22 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector of the favorites mapping: each preferences value is mapped to its favorites set (empty
- * when the key is absent) and emitted downstream. f is the suspending emit, with
+ * when the key is absent) and emitted downstream. mapAndEmit is the suspending emit, with
  * RepositoryContinuation as its state machine.
  */
-public final class l_2 implements FlowCollector {
+public final class FavoritesCollector implements FlowCollector {
     public final FlowCollector downstream;
 
-    public l_2(FlowCollector downstream) {
+    public FavoritesCollector(FlowCollector downstream) {
         this.downstream = downstream;
     }
 
     @Override
     public final Object emit(Object value, Continuation completion) {
-        return f(value, completion);
+        return mapAndEmit(value, completion);
     }
 
-    public final Object f(Object value, Continuation completion) {
+    public final Object mapAndEmit(Object value, Continuation completion) {
         RepositoryContinuation continuation;
         if (completion instanceof RepositoryContinuation && (((RepositoryContinuation) completion).labelState & Integer.MIN_VALUE) != 0) {
             continuation = (RepositoryContinuation) completion;

@@ -1,4 +1,4 @@
-package c2;
+package app.component;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * rate dialogs stay until the app closes them; index 3 creates the pager state (the gallery's
  * selected page).
  */
-public final class e_2 implements Function0 {
+public final class NoArgLambda implements Function0 {
     public final int index;
 
-    public e_2(int index) {
+    public NoArgLambda(int index) {
         this.index = index;
     }
 

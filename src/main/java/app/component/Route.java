@@ -1,13 +1,13 @@
-package Q2;
+package app.component;
 
 /**
  * Base of the app's navigation routes (HomeRoute, FavoriteRoute): each holds its destination's
  * route string.
  */
-public abstract class n_2 {
+public abstract class Route {
     public final String route;
 
-    public n_2(String route) {
+    public Route(String route) {
         this.route = route;
     }
 }
