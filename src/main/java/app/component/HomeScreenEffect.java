@@ -33,7 +33,7 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        WallpaperScreensKt.requestReview(this.context);
+        WallpaperScreensKt.loadInterstitialAd(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the home screen (index is R8's group index): runs it again with the same arguments. */
+/** Restart block of the home screen: runs it again with the same arguments. */
 public final class HomeScreenRestart implements Function2 {
     public final int flags;
-    public final int index;
 
-    public HomeScreenRestart(int flags, int index) {
+    public HomeScreenRestart(int flags) {
         this.flags = flags;
-        this.index = index;
     }
 
     @Override

@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the rate dialog: a card with the message, "Rate us" (offered when rateAppShownTime is
+ * Body of the rate dialog: a card with the message, "Rate us" (offered when showRateUs is
  * set) calling rateUs, and an outlined Cancel calling cancel.
  */
 public final class RateDialogContent implements Function2 {
-    public final boolean rateAppShownTime;
+    public final boolean showRateUs;
     public final String msg;
     public final Context context;
     public final Function0 rateUs;
     public final Function0 cancel;
 
-    public RateDialogContent(boolean rateAppShownTime, String msg, Context context, Function0 rateUs, Function0 cancel) {
-        this.rateAppShownTime = rateAppShownTime;
+    public RateDialogContent(boolean showRateUs, String msg, Context context, Function0 rateUs, Function0 cancel) {
+        this.showRateUs = showRateUs;
         this.msg = msg;
         this.context = context;
         this.rateUs = rateUs;
@@ -52,7 +52,7 @@ public final class RateDialogContent implements Function2 {
             Modifier padding = M3Bridges.padding(Modifier.Companion, 8.0F);
             M3Bridges.Text(msg, M3Bridges.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             $composer.startReplaceGroup(-1403226570);
-            if (rateAppShownTime) {
+            if (showRateUs) {
                 ButtonKt.Button(rateUs, padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.rateLambda, $composer, 0, 508);
             }
             $composer.endReplaceGroup();

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Indexes 0 and 1 draw the home and lock screens; index 2 and any other value build a view through
- * a factory.
+ * Index 0 draws the home screen and index 1 the app's content, the home screen in a Surface; index
+ * 2 and any other value build the banner view through a factory.
  */
 public final class ScreenLambda implements Function2 {
 
-    public static final ScreenLambda homeInstance = new ScreenLambda(0);
-    public static final ScreenLambda lockInstance = new ScreenLambda(1);
-    public static final ScreenLambda bothInstance = new ScreenLambda(2);
+    public static final ScreenLambda homeScreenInstance = new ScreenLambda(0);
+    public static final ScreenLambda contentInstance = new ScreenLambda(1);
+    public static final ScreenLambda bannerInstance = new ScreenLambda(2);
     public final int index;
 
     public ScreenLambda(int i) {
@@ -44,9 +44,9 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Composer $composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    // ScreenLambdaCache.screenLambda wraps homeInstance, so the lock branch draws
-                    // index 0's HomeScreen inside M3Bridges.Surface.
-                    M3Bridges.Surface(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ScreenLambdaCache.screenLambda, $composer, 12582912, 126);
+                    // ScreenLambdaCache.homeScreenLambda wraps homeScreenInstance, so the content
+                    // branch draws index 0's HomeScreen inside M3Bridges.Surface.
+                    M3Bridges.Surface(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ScreenLambdaCache.homeScreenLambda, $composer, 12582912, 126);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -15,17 +15,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the set-wallpaper dialog (index is R8's group index): a card with the Home, Lock and Both
+ * Body of the set-wallpaper dialog: a card with the Home, Lock and Both
  * buttons, each passing its type to setWallpaper, and an outlined Cancel that calls onDismiss.
  */
 public final class SetWallpaperDialogContent implements Function2 {
     public final Function0 onDismiss;
-    public final int index;
     public final Function1 setWallpaper;
 
-    public SetWallpaperDialogContent(Function0 onDismiss, int index, Function1 setWallpaper) {
+    public SetWallpaperDialogContent(Function0 onDismiss, Function1 setWallpaper) {
         this.onDismiss = onDismiss;
-        this.index = index;
         this.setWallpaper = setWallpaper;
     }
 
@@ -45,10 +43,10 @@ public final class SetWallpaperDialogContent implements Function2 {
         Composer $composer = (Composer) p1;
         if ((((Number) p2).intValue() & 17) != 16 || !$composer.getSkipping()) {
             Modifier padding = M3Bridges.padding(Modifier.Companion, 8.0F);
-            ButtonKt.Button(new DismissCallback(setWallpaper, 1), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.homeLambda, $composer, 0, 508);
-            ButtonKt.Button(new DismissCallback(setWallpaper, 2), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.lockLambda, $composer, 0, 508);
-            ButtonKt.Button(new DismissCallback(setWallpaper, 3), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.bothLambda, $composer, 0, 508);
-            ButtonKt.OutlinedButton(new DismissCallback(onDismiss, 0), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.cancelLambda, $composer, 0, 508);
+            ButtonKt.Button(new SetWallpaperDialogCallback(setWallpaper, 1), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.homeLambda, $composer, 0, 508);
+            ButtonKt.Button(new SetWallpaperDialogCallback(setWallpaper, 2), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.lockLambda, $composer, 0, 508);
+            ButtonKt.Button(new SetWallpaperDialogCallback(setWallpaper, 3), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.bothLambda, $composer, 0, 508);
+            ButtonKt.OutlinedButton(new SetWallpaperDialogCallback(onDismiss, 0), padding, false, null, null, null, null, null, null, (Function3) ButtonLambdaCache.cancelLambda, $composer, 0, 508);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -8,16 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the set-wallpaper dialog (index is R8's group index): runs it again with the same arguments. */
+/** Restart block of the set-wallpaper dialog: runs it again with the same arguments. */
 public final class SetWallpaperDialogRestart implements Function2 {
     public final int changed;
-    public final int index;
     public final Function0 onDismiss;
     public final Function1 setWallpaper;
 
-    public SetWallpaperDialogRestart(int changed, int index, Function0 onDismiss, Function1 setWallpaper) {
+    public SetWallpaperDialogRestart(int changed, Function0 onDismiss, Function1 setWallpaper) {
         this.changed = changed;
-        this.index = index;
         this.onDismiss = onDismiss;
         this.setWallpaper = setWallpaper;
     }

@@ -48,6 +48,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.guineapig.wallpaper.unique.GuineaPigModel;
 import com.guineapig.wallpaper.unique.GuineaPigViewModel;
+import com.guineapig.wallpaper.unique.R;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -87,8 +88,8 @@ public abstract class WallpaperScreensKt {
         composer.startRestartGroup(897200757);
         // Bits 0x6 hold the types argument's change state, computed here when the caller left them
         // unset. A value of 2 under mask 3 means unchanged, so drawing can be skipped.
-        int types2 = (changed & 6) == 0 ? (composer.changed(types) ? 4 : 2) | changed : changed;
-        if ((types2 & 3) == 2 && composer.getSkipping()) {
+        int dirty = (changed & 6) == 0 ? (composer.changed(types) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Log.d("loadingDialog", "loadingDialog showing...");
@@ -137,29 +138,29 @@ public abstract class WallpaperScreensKt {
             NavHostController navController = NavHostControllerKt.rememberNavController(Arrays.copyOf(navigators, navigators.length), composer, 0);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(880873913);
-            boolean hasInit = composer.changedInstance(context);
-            Object hiltViewModelKey = composer.rememberedValue();
-            if (hasInit || hiltViewModelKey == emptySlot) {
-                hiltViewModelKey = new HomeScreenEffect(context, null);
-                composer.updateRememberedValue(hiltViewModelKey);
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedEffect = composer.rememberedValue();
+            if (contextChanged || cachedEffect == emptySlot) {
+                cachedEffect = new HomeScreenEffect(context, null);
+                composer.updateRememberedValue(cachedEffect);
             }
-            Function2 rememberActive = (Function2) hiltViewModelKey;
+            Function2 loadAdEffect = (Function2) cachedEffect;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, rememberActive, composer, 6);
+            EffectsKt.LaunchedEffect(unit, loadAdEffect, composer, 6);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner rememberOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
-            if (rememberOwner == null) {
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+            if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             composer.startReplaceableGroup(1770922558);
             ViewModelProvider.Factory hiltViewModelFactory;
             // Only owners implementing HasDefaultViewModelProviderFactory get a Hilt factory and their own
             // creation extras. Others get a null factory and CreationExtras.Empty.INSTANCE.
-            if (rememberOwner instanceof HasDefaultViewModelProviderFactory) {
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 Context context2 = (Context) composer.consume(contextKey);
-                ViewModelProvider.Factory navigateJob = ((HasDefaultViewModelProviderFactory) rememberOwner).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullParameter(context2, "context");
-                Intrinsics.checkNotNullParameter(navigateJob, "delegateFactory");
+                Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
                 // Unwrap context wrappers until the hosting activity is reached.
                 while (true) {
                     // The unwrap throws as soon as the chain reaches a non-wrapper context without
@@ -173,23 +174,23 @@ public abstract class WallpaperScreensKt {
                     context2 = ((ContextWrapper) context2).getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "ctx.baseContext");
                 }
-                hiltViewModelFactory = HiltViewModelFactory.createInternal((ComponentActivity) context2, navigateJob);
+                hiltViewModelFactory = HiltViewModelFactory.createInternal((ComponentActivity) context2, delegateFactory);
                 Intrinsics.checkNotNullExpressionValue(hiltViewModelFactory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
             } else {
                 hiltViewModelFactory = null;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1729797275);
-            CreationExtras creationExtras = rememberOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             composer.startReplaceableGroup(-1566358618);
-            ViewModel viewModel = ViewModelKt.get(rememberOwner, Reflection.getOrCreateKotlinClass(GuineaPigViewModel.class), null, hiltViewModelFactory, creationExtras);
+            ViewModel viewModel = ViewModelKt.get(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(GuineaPigViewModel.class), null, hiltViewModelFactory, creationExtras);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             GuineaPigViewModel viewModel2 = (GuineaPigViewModel) viewModel;
             MutableState homePages = (MutableState) SnapshotStateKt.collectAsState(viewModel2.getGetHomeList(), null, composer, 0, 1);
             State favoritesSet = SnapshotStateKt.collectAsState(viewModel2.getFavoritesFlow(), EmptySet.INSTANCE, null, composer, 48, 2);
-            Iterable homeList = (Iterable) (List) homePages.getValue();
+            List homeList = (List) homePages.getValue();
             // Favorites keep home-list order and are matched by name, the key they are stored under.
             // For example, a home list of a, b, c with the favorite set {c, a} gives [a, c]. Until
             // the flow emits, the set starts as EmptySet.INSTANCE.
@@ -200,13 +201,13 @@ public abstract class WallpaperScreensKt {
                 }
             }
             composer.startReplaceGroup(880888750);
-            Object positionState = composer.rememberedValue();
+            Object cachedSnackbarState = composer.rememberedValue();
             // Created once and kept across recompositions.
-            if (positionState == emptySlot) {
-                positionState = new SnackbarHostState();
-                composer.updateRememberedValue(positionState);
+            if (cachedSnackbarState == emptySlot) {
+                cachedSnackbarState = new SnackbarHostState();
+                composer.updateRememberedValue(cachedSnackbarState);
             }
-            SnackbarHostState lazyListState = (SnackbarHostState) positionState;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbarState;
             composer.endReplaceGroup();
             NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             // Stays null when there is no back stack entry or it has no destination.
@@ -218,12 +219,12 @@ public abstract class WallpaperScreensKt {
                 }
             }
             // HomeContent's homeListState slot receives homePages, the collected home list, not
-            // lazyListState.
-            M3Bridges.Scaffold(null, (Function2) ScreenLambdaCache.bothLambda, (Function2) ComposableLambdaKt.rememberComposableLambda(1616744244, true, new HomeBottomBar(pagerState, currentRoute, navController), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-2002530443, true, new ScreenContentLambda(2, lazyListState), composer, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1165703554, true, new HomeContent(pagerState, homePages, context, navController, viewModel2, favoriteItems), composer, 54), composer, 805309872, 497);
+            // snackbarHostState.
+            M3Bridges.Scaffold(null, (Function2) ScreenLambdaCache.bannerLambda, (Function2) ComposableLambdaKt.rememberComposableLambda(1616744244, true, new HomeBottomBar(pagerState, currentRoute, navController), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-2002530443, true, new ScreenContentLambda(2, snackbarHostState), composer, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1165703554, true, new HomeContent(pagerState, homePages, context, navController, viewModel2, favoriteItems), composer, 54), composer, 805309872, 497);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeScreenRestart(flags, 0));
+            scope.updateScope(new HomeScreenRestart(flags));
         }
     }
 
@@ -233,55 +234,53 @@ public abstract class WallpaperScreensKt {
         composer.startRestartGroup(1223225957);
         // onDismiss uses bits 1 to 3 (4 or 2) and setWallpaper uses bits 4 to 6 (32 or 16). A
         // value of 18 under 0x13 means both are unchanged.
-        int types = (changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            types |= (composer.changedInstance(setWallpaper) ? 32 : 16);
+            dirty |= (composer.changedInstance(setWallpaper) ? 32 : 16);
         }
-        int types2 = types;
-        if ((types2 & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(500289612);
             // The dismiss wrapper is rebuilt only when onDismiss was reported as changed.
-            int changedOnDismiss = (types2 & 14) == 4 ? 1 : 0;
+            int changedOnDismiss = (dirty & 14) == 4 ? 1 : 0;
             Object cachedLambda = composer.rememberedValue();
             if (changedOnDismiss != 0 || cachedLambda == Composer.Companion.getEmpty()) {
-                cachedLambda = new DismissCallback(onDismiss, 0);
+                cachedLambda = new SetWallpaperDialogCallback(onDismiss, 0);
                 composer.updateRememberedValue(cachedLambda);
             }
             Function0 onDismiss2 = (Function0) cachedLambda;
             composer.endReplaceGroup();
-            AndroidDialog_androidKt.Dialog(onDismiss2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1263371652, true, new SetWallpaperDialogContent(onDismiss, 0, setWallpaper), composer, 54), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1263371652, true, new SetWallpaperDialogContent(onDismiss, setWallpaper), composer, 54), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SetWallpaperDialogRestart(changed, 0, onDismiss, setWallpaper));
+            scope.updateScope(new SetWallpaperDialogRestart(changed, onDismiss, setWallpaper));
         }
     }
 
-    public static final void showRateDialog(Context context, boolean rateAppShownTime, String msg, Function0 rateUs, Function0 cancel, Composer composer, int changed) {
+    public static final void showRateDialog(Context context, boolean showRateUs, String msg, Function0 rateUs, Function0 cancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(msg, "msg");
         Intrinsics.checkNotNullParameter(rateUs, "rateUs");
         Intrinsics.checkNotNullParameter(cancel, "cancel");
         composer.startRestartGroup(-1041868765);
-        int types = (changed & 6) == 0 ? (composer.changedInstance(context) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(context) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            types |= (composer.changed(rateAppShownTime) ? 32 : 16);
+            dirty |= (composer.changed(showRateUs) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            types |= (composer.changed(msg) ? 256 : 128);
+            dirty |= (composer.changed(msg) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0) {
-            types |= (composer.changedInstance(rateUs) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(rateUs) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            types |= (composer.changedInstance(cancel) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(cancel) ? 16384 : 8192);
         }
-        int types2 = types;
         // Each of the five arguments has a 3-bit field. The value 9362 is 2+16+128+1024+8192,
         // meaning all five are unchanged.
-        if ((0x2493 & types2) == 9362 && composer.getSkipping()) {
+        if ((0x2493 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1819508377);
@@ -292,21 +291,21 @@ public abstract class WallpaperScreensKt {
             }
             Function0 onDismiss = (Function0) cachedLambda;
             composer.endReplaceGroup();
-            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(732735610, true, new RateDialogContent(rateAppShownTime, msg, context, rateUs, cancel), composer, 54), composer, 390, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(732735610, true, new RateDialogContent(showRateUs, msg, context, rateUs, cancel), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RateDialogRestart(context, rateAppShownTime, msg, rateUs, cancel, changed));
+            scope.updateScope(new RateDialogRestart(context, showRateUs, msg, rateUs, cancel, changed));
         }
     }
 
     /**
-     * Decodes assets/image/str and scales it to fit within the wallpaper's desired minimum size.
+     * Decodes assets/image/fileName and scales it to fit within the wallpaper's desired minimum size.
      * Decode failure, I/O errors, out-of-memory and invalid arguments all yield null.
      */
-    public static final Bitmap loadScaledBitmap(Context context, String str, WallpaperManager wallpaperManager) {
+    public static final Bitmap loadScaledBitmap(Context context, String fileName, WallpaperManager wallpaperManager) {
         Intrinsics.checkNotNullParameter(context, "context");
-        try (InputStream open = context.getAssets().open("image/".concat(str))) {
+        try (InputStream open = context.getAssets().open("image/".concat(fileName))) {
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Bitmap bitmap = BitmapFactory.decodeStream(open);
             if (bitmap == null) {
@@ -338,15 +337,15 @@ public abstract class WallpaperScreensKt {
      * Looks up a row by display name under fromUri and returns the first match's id appended to
      * fromUri. It returns null when the cursor is null or there are no rows.
      */
-    public static final Uri findMediaUri(Uri fromUri, ContentResolver reach, String fileName) {
+    public static final Uri findMediaUri(Uri fromUri, ContentResolver contentResolver, String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        Cursor cursor = reach.query(fromUri, new String[]{"_id"}, "_display_name = ?", new String[]{fileName}, null);
+        Cursor cursor = contentResolver.query(fromUri, new String[]{"_id"}, "_display_name = ?", new String[]{fileName}, null);
         if (cursor != null) {
             Throwable throwable = null;
-            Uri old = null;
+            Uri uri = null;
             try {
                 if (cursor.moveToFirst()) {
-                    old = Uri.withAppendedPath(fromUri, String.valueOf(cursor.getLong(cursor.getColumnIndexOrThrow("_id"))));
+                    uri = Uri.withAppendedPath(fromUri, String.valueOf(cursor.getLong(cursor.getColumnIndexOrThrow("_id"))));
                 }
             }
             catch (Throwable throwable2) {
@@ -359,29 +358,29 @@ public abstract class WallpaperScreensKt {
                 }
             }
             CloseableKt.closeFinally(cursor, throwable);
-            return old;
+            return uri;
         }
         return null;
     }
 
-    public static final void requestReview(Context context) {
+    public static final void loadInterstitialAd(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AdRequest.Builder task = new AdRequest.Builder();
-        AdRequest listener = task.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // The result of the load started with the string resource id goes to
         // InterstitialLoadCallback.
-        InterstitialAd.load(context, context.getString(2131558447), listener, new InterstitialLoadCallback(context));
+        InterstitialAd.load(context, context.getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialLoadCallback(context));
     }
 
     public static final void openStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String store = context.getPackageName();
+        String packageName = context.getPackageName();
         try {
             // Tries the market scheme first and falls back to the web URL if no app handles it. A
             // second failure reaches the caller.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + store)));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException unused) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + store)));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 
@@ -400,11 +399,10 @@ public abstract class WallpaperScreensKt {
             list = parts;
             Iterator iterator = rangeSequence.iterator();
             while (true) {
-                Iterator rangeIterator = iterator;
-                if (!rangeIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                parts.add((String) rangeIterator.next());
+                parts.add((String) iterator.next());
             }
         } else {
             list = StringsKt.split(input, new String[]{delimiter}, false, 0);
@@ -418,9 +416,7 @@ public abstract class WallpaperScreensKt {
         InterstitialAd interAd = WallpaperScreensKt.interstitialAd;
         // Nothing is shown until an ad has been assigned; until then this only logs.
         if (interAd != null) {
-            if (interAd != null) {
-                interAd.show(activity);
-            }
+            interAd.show(activity);
         } else {
             Log.d("AdMob", "The interstitial ad wasn't ready yet.");
         }

@@ -128,7 +128,7 @@ fun HomePages(context: Context, viewModel: GuineaPigViewModel, homeList: List<Gu
     }
     if (busy.value) LoadingDialog(wallpaperType.value)
     if (rateDialog.value) {
-        RateDialog(context, done.value, message.value, SettingsLauncher(context, rateDialog, 0), SettingsLauncher(context, rateDialog, 1))
+        RateDialog(context, done.value, message.value, RateDialogAction(context, rateDialog, 0), RateDialogAction(context, rateDialog, 1))
     }
 }
 
@@ -156,5 +156,5 @@ private fun SetWallpaperDialog(onDismiss: () -> Unit, setWallpaper: (Any?) -> Un
 private fun LoadingDialog(types: String) = WallpaperScreensKt.showLoadingDialog(types, currentComposer, 0)
 
 @Composable
-private fun RateDialog(context: Context, rateAppShownTime: Boolean, msg: String, rateUs: () -> Unit, cancel: () -> Unit) =
-    WallpaperScreensKt.showRateDialog(context, rateAppShownTime, msg, rateUs, cancel, currentComposer, 0)
+private fun RateDialog(context: Context, showRateUs: Boolean, msg: String, rateUs: () -> Unit, cancel: () -> Unit) =
+    WallpaperScreensKt.showRateDialog(context, showRateUs, msg, rateUs, cancel, currentComposer, 0)

@@ -44,7 +44,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         if (consentInformation.canRequestAds() && !adsInitialized.getAndSet(true)) {
             startAds()
         }
-        setContent { ScreenLambdaCache.lockLambda.invoke(currentComposer, 0) }
+        setContent { ScreenLambdaCache.contentLambda.invoke(currentComposer, 0) }
     }
 
     private fun startAds() = MobileAds.initialize(this)

@@ -48,7 +48,7 @@ class AdsTest {
     @Test
     fun interstitialIsLoadedWithTheResourceUnitAndShown() {
         val ad = WallpaperScreensKt.interstitialAd!!
-        assertEquals(activity.getString(2131558447), ad.adUnitId)
+        assertEquals(activity.getString(R.string.interstitial_ad_unit_id), ad.adUnitId)
         val shown = ad.timesShown
         WallpaperScreensKt.showInterstitialAd(activity)
         assertEquals(shown + 1, ad.timesShown)

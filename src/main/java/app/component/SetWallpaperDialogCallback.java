@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Click callbacks of the set-wallpaper dialog: index 0 calls the dismiss callback; 1, 2 and 3 pass
  * "Home Screen", "Lock Screen" and "Both Screen" to the setWallpaper callback.
  */
-public final class DismissCallback implements Function0 {
+public final class SetWallpaperDialogCallback implements Function0 {
     public final Object callback;
     public final int index;
 
-    public DismissCallback(Object callback, int index) {
+    public SetWallpaperDialogCallback(Object callback, int index) {
         this.callback = callback;
         this.index = index;
     }

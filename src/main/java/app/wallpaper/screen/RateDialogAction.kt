@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.component.WallpaperScreensKt.openStore
 import app.component.WallpaperScreensKt.showInterstitialAd
 
-class SettingsLauncher(private val context: Context, private val state: MutableState<Boolean>, private val caseIndex: Int) : Function0<Unit> {
+class RateDialogAction(private val context: Context, private val state: MutableState<Boolean>, private val caseIndex: Int) : Function0<Unit> {
     override fun invoke() {
         when (caseIndex) {
             // Each branch sets state to false first; only 0 and 2 open the store.
