@@ -4,7 +4,7 @@ import android.app.Service;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.Va;
+import com.google.android.gms.measurement.internal.LevelLogger;
 import com.guineapig.wallpaper.unique.GuineaPigMyApplication;
 
 import dagger.hilt.android.components.ServiceComponent;
@@ -17,18 +17,22 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import z3.n1_2;
-import z3.q0_2;
-import z3.r1_2;
-import z3.s0_2;
-import z3.x0_2;
+import com.google.android.gms.measurement.internal.ClientEventLogger;
+import com.google.android.gms.measurement.internal.ConsentState;
+import com.google.android.gms.measurement.internal.ConsentStateParser;
+import com.google.android.gms.measurement.internal.EventLogger;
+import com.google.android.gms.measurement.internal.LogLevelSwitchMap;
+import com.google.android.gms.measurement.internal.LoggerHolder;
+import com.google.android.gms.measurement.internal.MeasurementCore;
+import com.google.android.gms.measurement.internal.NetworkCallback;
+import com.google.android.gms.measurement.internal.NetworkResponseHandler;
 
 /**
  * Serves several roles, and target's type depends on the method used: a Service for build, the
- * application for get, x0_2 for b, n1_2 for c and z3.Z_2 for logByLevel. Calling a method of
- * another role fails at the cast.
+ * application for get, an EventLogger for logEvent, a NetworkResponseHandler for onResponse and a
+ * LoggerHolder for logByLevel. Calling a method of another role fails at the cast.
  */
-public final class ServiceComponentBuilderImpl implements ServiceComponentBuilder, ComponentSupplier, r1_2, z3.O_2 {
+public final class ServiceComponentBuilderImpl implements ServiceComponentBuilder, ComponentSupplier, ClientEventLogger, NetworkCallback {
     public Object target;
 
     public ServiceComponentBuilderImpl() {
@@ -40,28 +44,28 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
 
     // Only a single-character string maps to a state; anything else stays uninitialized
     public static ServiceComponentBuilderImpl fromString(String str) {
-        q0_2 q0Var;
-        // For example, null, "" and "ab" give UNINITIALIZED, while "x" gives s0_2.c('x').
+        ConsentState state;
+        // For example, null, "" and "ab" give UNINITIALIZED, while "x" gives ConsentStateParser.fromCode('x').
         if (!TextUtils.isEmpty(str) && str.length() <= 1) {
-            q0Var = s0_2.c(str.charAt(0));
+            state = ConsentStateParser.fromCode(str.charAt(0));
         } else {
-            q0Var = q0_2.UNINITIALIZED;
+            state = ConsentState.UNINITIALIZED;
         }
-        return new ServiceComponentBuilderImpl(q0Var);
+        return new ServiceComponentBuilderImpl(state);
     }
 
     @Override
-    public void b(String eventName, String eventAttributes, Bundle bundle) {
+    public void logEvent(String eventName, String eventAttributes, Bundle bundle) {
         boolean empty = TextUtils.isEmpty(eventName);
-        x0_2 service = (x0_2) target;
-        // A non-empty event name always throws; only nameless events are passed to E, with "auto",
+        EventLogger service = (EventLogger) target;
+        // A non-empty event name always throws; only nameless events are passed to logEvent, with "auto",
         // "_err" and the current wall-clock time.
         if (!empty) {
-            ((z3.h0_2) service.p).getClass();
+            ((MeasurementCore) service.core).getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        ((z3.h0_2) service.p).C.getClass();
-        service.E("auto", "_err", bundle, true, true, System.currentTimeMillis());
+        ((MeasurementCore) service.core).clock.getClass();
+        service.logEvent("auto", "_err", bundle, true, true, System.currentTimeMillis());
     }
 
     @Override
@@ -73,62 +77,62 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
     }
 
     @Override
-    public void c(String str, int i, IOException iOException, byte[] bArr, Map map) {
-        ((n1_2) target).I(str, i, iOException, bArr, map);
+    public void onResponse(String url, int status, IOException error, byte[] body, Map headers) {
+        ((NetworkResponseHandler) target).handleResponse(url, status, error, body, headers);
     }
 
     public void logByLevel(int level, String message, List args, boolean primary, boolean secondary) {
-        Va va;
+        LevelLogger logger;
         // Levels 2 and 3 each choose among three loggers: primary wins over secondary, and with
-        // neither flag set the w or z logger is used.
-        switch (z3.b0_2.a[o.i_2.c(level)]) {
+        // neither flag set the error or warning logger is used.
+        switch (LogLevelSwitchMap.caseByOrdinal[level - 1]) {
             case 1:
-                va = ((z3.Z_2) this.target).j().B;
+                logger = ((LoggerHolder) this.target).getLogger().verbose;
                 break;
             case 2:
                 if (primary) {
-                    va = ((z3.Z_2) this.target).j().v;
+                    logger = ((LoggerHolder) this.target).getLogger().errorPrimary;
                     break;
                 } else if (!secondary) {
-                    va = ((z3.Z_2) this.target).j().w;
+                    logger = ((LoggerHolder) this.target).getLogger().error;
                     break;
                 } else {
-                    va = ((z3.Z_2) this.target).j().u;
+                    logger = ((LoggerHolder) this.target).getLogger().errorService;
                     break;
                 }
             case 3:
                 if (primary) {
-                    va = ((z3.Z_2) this.target).j().y;
+                    logger = ((LoggerHolder) this.target).getLogger().warningPrimary;
                     break;
                 } else if (!secondary) {
-                    va = ((z3.Z_2) this.target).j().z;
+                    logger = ((LoggerHolder) this.target).getLogger().warning;
                     break;
                 } else {
-                    va = ((z3.Z_2) this.target).j().x;
+                    logger = ((LoggerHolder) this.target).getLogger().warningService;
                     break;
                 }
             case 4:
-                va = ((z3.Z_2) this.target).j().C;
+                logger = ((LoggerHolder) this.target).getLogger().debug;
                 break;
             default:
-                va = ((z3.Z_2) this.target).j().A;
+                logger = ((LoggerHolder) this.target).getLogger().info;
                 break;
         }
-        // One to three arguments are passed through; zero, or more than three, reach g with the
+        // One to three arguments are passed through; zero, or more than three, reach log with the
         // message alone and the arguments are dropped.
         int size = args.size();
         switch (size) {
             case 1:
-                va.f(args.get(0), message);
+                logger.log(args.get(0), message);
                 return;
             case 2:
-                va.h(message, args.get(0), args.get(1));
+                logger.log(message, args.get(0), args.get(1));
                 return;
             case 3:
-                va.i(message, args.get(0), args.get(1), args.get(2));
+                logger.log(message, args.get(0), args.get(1), args.get(2));
                 return;
             default:
-                va.g(message);
+                logger.log(message);
         }
     }
 

@@ -8,7 +8,13 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.p0_2;
+import com.google.android.gms.internal.measurement.EventListenerWrapper;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.RegisterListenerTask;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.android.gms.measurement.internal.MeasurementCore;
+import com.google.android.gms.measurement.internal.MeasurementLogger;
+import com.google.android.gms.measurement.internal.NetworkCallback;
 
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -18,13 +24,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
-import z3.n1_2;
+import com.google.android.gms.measurement.internal.NetworkResponseHandler;
 
 /**
- * target's type depends on the method used: f0_2 for registerListener, a Service for getAnalytics,
- * a View for build and n1_2 for c.
+ * target's type depends on the method used: MeasurementClient for registerListener, a Service for getAnalytics,
+ * a View for build and NetworkResponseHandler for onResponse.
  */
-public final class ViewComponentBuilderImpl implements ViewComponentBuilder, z3.O_2 {
+public final class ViewComponentBuilderImpl implements ViewComponentBuilder, NetworkCallback {
     public Object target;
 
     public ViewComponentBuilderImpl(Object obj) {
@@ -34,39 +40,39 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder, z3.
     public ViewComponentBuilderImpl() {
     }
 
-    public void registerListener(K3.b_2 listener) {
-        com.google.android.gms.internal.measurement.f0_2 measurement = (com.google.android.gms.internal.measurement.f0_2) this.target;
+    public void registerListener(AppMeasurementSdk.OnEventListener listener) {
+        MeasurementClient measurement = (MeasurementClient) this.target;
         measurement.getClass();
         ArrayList listeners;
-        listeners = measurement.e;
-        com.google.android.gms.internal.measurement.e0_2 wrapper;
+        listeners = measurement.listeners;
+        EventListenerWrapper wrapper;
         // The duplicate scan and the add share the list's lock, so a listener already present is
         // only logged and never added twice.
         synchronized (listeners) {
-            for (int i = 0; i < measurement.e.size(); i++) {
-                if (listener.equals(((Pair) measurement.e.get(i)).first)) {
-                    Log.w(measurement.a, "OnEventListener already registered.");
+            for (int i = 0; i < measurement.listeners.size(); i++) {
+                if (listener.equals(((Pair) measurement.listeners.get(i)).first)) {
+                    Log.w(measurement.tag, "OnEventListener already registered.");
                     return;
                 }
             }
-            wrapper = new com.google.android.gms.internal.measurement.e0_2(listener);
-            measurement.e.add(new Pair(listener, wrapper));
+            wrapper = new EventListenerWrapper(listener);
+            measurement.listeners.add(new Pair(listener, wrapper));
         }
         // Registers directly when possible, otherwise falls back to the dynamite thread
-        if (measurement.i != null) {
+        if (measurement.service != null) {
             try {
-                measurement.i.registerOnMeasurementEventListener(wrapper);
+                measurement.service.registerOnMeasurementEventListener(wrapper);
                 return;
             } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
-                Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+                Log.w(measurement.tag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
             }
         }
-        measurement.f(new p0_2(measurement, wrapper));
+        measurement.runOnBackgroundThread(new RegisterListenerTask(measurement, wrapper));
     }
 
-    public z3.L_2 getAnalytics() {
-        z3.L_2 analytics = z3.h0_2.b((Service) this.target, null, null).x;
-        z3.h0_2.f(analytics);
+    public MeasurementLogger getAnalytics() {
+        MeasurementLogger analytics = MeasurementCore.getInstance((Service) this.target, null, null).logger;
+        MeasurementCore.checkCreated(analytics);
         return analytics;
     }
 
@@ -78,8 +84,8 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder, z3.
     }
 
     @Override
-    public void c(String str, int i, IOException iOException, byte[] bArr, Map map) {
-        ((n1_2) this.target).I(str, i, iOException, bArr, map);
+    public void onResponse(String url, int status, IOException error, byte[] body, Map headers) {
+        ((NetworkResponseHandler) this.target).handleResponse(url, status, error, body, headers);
     }
 
     @Override

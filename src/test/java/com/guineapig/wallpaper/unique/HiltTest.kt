@@ -13,8 +13,14 @@ import app.component.ServiceComponentImpl
 import app.component.SingletonComponentImpl
 import app.component.ViewComponentBuilderImpl
 import app.component.FragmentComponentImpl
-import com.google.android.gms.internal.measurement.e0_2
-import com.google.android.gms.internal.measurement.f0_2
+import com.google.android.gms.internal.measurement.EventListenerWrapper
+import com.google.android.gms.internal.measurement.MeasurementClient
+import com.google.android.gms.measurement.api.AppMeasurementSdk
+import com.google.android.gms.measurement.internal.ConsentState
+import com.google.android.gms.measurement.internal.EventLogger
+import com.google.android.gms.measurement.internal.LoggerHolder
+import com.google.android.gms.measurement.internal.MeasurementCore
+import com.google.android.gms.measurement.internal.MeasurementLogger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -23,11 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
-import z3.L_2
-import z3.Z_2
-import z3.h0_2
-import z3.q0_2
-import z3.x0_2
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,22 +64,22 @@ class HiltTest {
 
     @Test
     fun fromStringReadsOneCharacter() {
-        assertEquals(q0_2.GRANTED, ServiceComponentBuilderImpl.fromString("g").target)
-        listOf(null, "", "gd").forEach { assertEquals(q0_2.UNINITIALIZED, ServiceComponentBuilderImpl.fromString(it).target) }
+        assertEquals(ConsentState.GRANTED, ServiceComponentBuilderImpl.fromString("g").target)
+        listOf(null, "", "gd").forEach { assertEquals(ConsentState.UNINITIALIZED, ServiceComponentBuilderImpl.fromString(it).target) }
     }
 
     @Test
     fun namelessEventsAreLoggedAndNamedOnesThrow() {
-        val logger = ServiceComponentBuilderImpl(x0_2(h0_2.b(screen.activity, null, null)))
-        logger.b(null, null, Bundle())
+        val logger = ServiceComponentBuilderImpl(EventLogger(MeasurementCore.getInstance(screen.activity, null, null)))
+        logger.logEvent(null, null, Bundle())
         assertTrue(logged().startsWith("event auto/_err"))
-        assertThrows(IllegalStateException::class.java) { logger.b("purchase", null, Bundle()) }
+        assertThrows(IllegalStateException::class.java) { logger.logEvent("purchase", null, Bundle()) }
     }
 
     @Test
     fun logByLevelPicksTheLoggerAndPassesTheArguments() {
-        val logger = L_2()
-        val builder = ServiceComponentBuilderImpl(Z_2 { logger })
+        val logger = MeasurementLogger()
+        val builder = ServiceComponentBuilderImpl(LoggerHolder { logger })
         builder.logByLevel(2, "m", listOf("a"), true, false)
         assertEquals("error, primary: m: a", logged())
         builder.logByLevel(2, "m", listOf("a", "b"), false, true)
@@ -94,13 +95,13 @@ class HiltTest {
     @Test
     fun listenersRegisterOnceAndFallBackToTheBackgroundThread() {
         val caller = Thread.currentThread()
-        val registered = mutableListOf<e0_2>()
-        val client = f0_2(f0_2.Service { if (Thread.currentThread() == caller) throw RemoteException("busy") else registered += it })
-        val listener = K3.b_2 { _, _, _, _ -> }
+        val registered = mutableListOf<EventListenerWrapper>()
+        val client = MeasurementClient(MeasurementClient.Service { if (Thread.currentThread() == caller) throw RemoteException("busy") else registered += it })
+        val listener = AppMeasurementSdk.OnEventListener { _, _, _, _ -> }
         repeat(2) { ViewComponentBuilderImpl(client).registerListener(listener) }
         client.backgroundThread.shutdown()
         client.backgroundThread.awaitTermination(5, TimeUnit.SECONDS)
-        assertEquals(1, client.e.size)
+        assertEquals(1, client.listeners.size)
         assertEquals(listOf(listener), registered.map { it.listener })
     }
 }
