@@ -25,10 +25,9 @@ public final class ConsentHandler {
     /**
      * Always logs first; with a null error both the code and the message print as null.
      */
-    public final void onConsentUpdate(FormError errorConsent) {
-        int stable = MainActivity.$stable;
-        String checkstring = "TAG";
-        Log.w(checkstring, String.format("%s: %s", Arrays.copyOf(new Object[]{(errorConsent != null ? Integer.valueOf(errorConsent.getErrorCode()) : null), (errorConsent != null ? errorConsent.getMessage() : null)}, 2)));
+    public final void onConsentUpdate(FormError formError) {
+        String tag = "TAG";
+        Log.w(tag, String.format("%s: %s", Arrays.copyOf(new Object[]{(formError != null ? Integer.valueOf(formError.getErrorCode()) : null), (formError != null ? formError.getMessage() : null)}, 2)));
         MainActivity mainActivity = activity;
         ConsentInformation consentInformation = mainActivity.consentInformation;
         // consentInformation must be set before this runs; a null value ends in a throw.

@@ -87,7 +87,7 @@ public final class HomeContent implements Function3 {
                 ComposeJava.updaterSetIntTail(compositeKeyHash, composerValue, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJava.updaterSet(composerValue, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String route = (String) HomeRoute.INSTANCE.route;
+            String route = HomeRoute.INSTANCE.route;
             composerValue.startReplaceGroup(-1230027058);
             MutableState pagerStateLocal = this.pagerState;
             // Every captured value joins the change check. Dropping one would leave the cached

@@ -72,9 +72,9 @@ public final class LoadHomeListContinuation extends SuspendLambda implements Fun
                         Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
                         baseName = s;
                     }
-                    String newName = WallpaperScreensKt.formatTitle(StringsKt.replace(baseName, "_", " ", false));
+                    String title = WallpaperScreensKt.formatTitle(StringsKt.replace(baseName, "_", " ", false));
                     String assetUri = "file:///android_asset/image/" + assetName;
-                    models.add(new GuineaPigModel(nextId - 1, assetName, newName, assetUri));
+                    models.add(new GuineaPigModel(nextId - 1, assetName, title, assetUri));
                     ++position;
                 }
             } else {

@@ -188,7 +188,7 @@ public abstract class WallpaperScreensKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             GuineaPigViewModel viewModel2 = (GuineaPigViewModel) viewModel;
-            MutableState homePages = (MutableState) SnapshotStateKt.collectAsState(viewModel2.getGetHomeList(), null, composer, 0, 1);
+            MutableState homePages = (MutableState) SnapshotStateKt.collectAsState(viewModel2.getHomeList(), null, composer, 0, 1);
             State favoritesSet = SnapshotStateKt.collectAsState(viewModel2.getFavoritesFlow(), EmptySet.INSTANCE, null, composer, 48, 2);
             List homeList = (List) homePages.getValue();
             // Favorites keep home-list order and are matched by name, the key they are stored under.

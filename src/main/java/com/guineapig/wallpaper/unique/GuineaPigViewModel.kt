@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.component.FavoritesCollector
 import app.component.FavoritesStoreHolder
 import app.component.LoadHomeListContinuation
 import app.component.ToggleFavoriteAction
@@ -13,7 +14,6 @@ import app.component.setWallpaper
 import app.wallpaper.apply.WallpaperApplyInput
 import app.wallpaper.task.WallpaperApplier
 import app.wallpaper.task.WallpaperApplyOwner
-import app.component.FavoritesCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class GuineaPigViewModel(application: Application) : AndroidViewModel(application), WallpaperApplyOwner {
     @JvmField
     val _homeList = MutableStateFlow<List<GuineaPigModel>>(emptyList())
-    val getHomeList: StateFlow<List<GuineaPigModel>> = _homeList
+    val homeList: StateFlow<List<GuineaPigModel>> = _homeList
 
     /** The stored favorites set, empty while none is stored. */
     val favoritesFlow: Flow<Set<String>> = FavoritesStoreHolder.getFavoritesStore(application).data.let { data ->

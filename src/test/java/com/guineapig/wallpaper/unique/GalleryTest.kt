@@ -27,7 +27,7 @@ class GalleryTest {
 
     @Test
     fun listsTheAssetsWithFormattedTitles() {
-        val list = screen.viewModel.getHomeList.value
+        val list = screen.viewModel.homeList.value
         assertEquals(listOf(0, 1, 2), list.map { it.id })
         assertEquals(listOf("Guinea Pig One", "Guinea Pig Three", "Guinea Pig Two"), list.map { it.name })
         assertEquals("file:///android_asset/image/guinea_pig_two.png", list[2].imageUrl)
@@ -76,7 +76,7 @@ class GalleryTest {
         val shown = ad.timesShown
         val favorite = mutableStateOf(true)
         val counter = mutableStateOf(0)
-        val model = screen.viewModel.getHomeList.value[1]
+        val model = screen.viewModel.homeList.value[1]
         runBlocking { repeat(27) { favoriteStateCoroutine(screen.viewModel, screen.activity, model, favorite, counter) } }
         assertEquals(shown + 1, ad.timesShown)
         assertEquals(1, counter.value)
