@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of the loading dialog: runs it again with the same arguments. */
 public final class LoadingDialogRestart implements Function2 {
-    public final String types;
+    public final String wallpaperType;
     public final int changed;
 
-    public LoadingDialogRestart(String types, int changed) {
-        this.types = types;
+    public LoadingDialogRestart(String wallpaperType, int changed) {
+        this.wallpaperType = wallpaperType;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        WallpaperScreensKt.showLoadingDialog(types, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        WallpaperScreensKt.showLoadingDialog(wallpaperType, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

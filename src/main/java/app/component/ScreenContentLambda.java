@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Index 0 is the loading dialog's body, a card showing the types text; index 2 and any other value
+ * Index 0 is the loading dialog's body, a card showing the wallpaper type; index 2 and any other value
  * is the Scaffold's snackbar host over the captured SnackbarHostState.
  */
 public final class ScreenContentLambda implements Function2 {

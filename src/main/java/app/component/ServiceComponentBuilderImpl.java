@@ -38,16 +38,16 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
     public ServiceComponentBuilderImpl() {
     }
 
-    public ServiceComponentBuilderImpl(Object any) {
-        this.target = any;
+    public ServiceComponentBuilderImpl(Object target) {
+        this.target = target;
     }
 
     // Only a single-character string maps to a state; anything else stays uninitialized
-    public static ServiceComponentBuilderImpl fromString(String str) {
+    public static ServiceComponentBuilderImpl fromString(String code) {
         ConsentState state;
         // For example, null, "" and "ab" give UNINITIALIZED, while "x" gives ConsentStateParser.fromCode('x').
-        if (!TextUtils.isEmpty(str) && str.length() <= 1) {
-            state = ConsentStateParser.fromCode(str.charAt(0));
+        if (!TextUtils.isEmpty(code) && code.length() <= 1) {
+            state = ConsentStateParser.fromCode(code.charAt(0));
         } else {
             state = ConsentState.UNINITIALIZED;
         }

@@ -33,8 +33,8 @@ import com.google.android.gms.measurement.internal.NetworkResponseHandler;
 public final class ViewComponentBuilderImpl implements ViewComponentBuilder, NetworkCallback {
     public Object target;
 
-    public ViewComponentBuilderImpl(Object obj) {
-        this.target = obj;
+    public ViewComponentBuilderImpl(Object target) {
+        this.target = target;
     }
 
     public ViewComponentBuilderImpl() {

@@ -84,11 +84,11 @@ public abstract class WallpaperScreensKt {
      */
     public static InterstitialAd interstitialAd;
 
-    public static final void showLoadingDialog(String types, Composer composer, int changed) {
+    public static final void showLoadingDialog(String wallpaperType, Composer composer, int changed) {
         composer.startRestartGroup(897200757);
-        // Bits 0x6 hold the types argument's change state, computed here when the caller left them
+        // Bits 0x6 hold the wallpaperType argument's change state, computed here when the caller left them
         // unset. A value of 2 under mask 3 means unchanged, so drawing can be skipped.
-        int dirty = (changed & 6) == 0 ? (composer.changed(types) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(wallpaperType) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -103,12 +103,12 @@ public abstract class WallpaperScreensKt {
             }
             Function0 onDismiss = (Function0) cachedLambda;
             composer.endReplaceGroup();
-            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-520527284, true, new ScreenContentLambda(0, types), composer, 54), composer, 390, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-520527284, true, new ScreenContentLambda(0, wallpaperType), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this function can be re-run alone with the same arguments.
-            scope.updateScope(new LoadingDialogRestart(types, changed));
+            scope.updateScope(new LoadingDialogRestart(wallpaperType, changed));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class WallpaperScreensKt {
         } else {
             ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(contextKey);
-            Object[] objArray = new Object[0];
+            Object[] inputs = new Object[0];
             composer.startReplaceGroup(880870664);
             Object cachedLambda = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -131,7 +131,7 @@ public abstract class WallpaperScreensKt {
             }
             Function0 pagerInit = (Function0) cachedLambda;
             composer.endReplaceGroup();
-            MutableState pagerState = (MutableState) RememberSaveableKt.rememberSaveable(objArray, pagerInit, composer, 48);
+            MutableState pagerState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, pagerInit, composer, 48);
             Navigator[] navigators = new Navigator[0];
             // The nav controller is saved with the navigation state and rebuilt when the context
             // changes, so it never keeps an old context.

@@ -153,7 +153,7 @@ private fun SetWallpaperDialog(onDismiss: () -> Unit, setWallpaper: (Any?) -> Un
     WallpaperScreensKt.showSetWallpaperDialog(onDismiss, setWallpaper, currentComposer, 0)
 
 @Composable
-private fun LoadingDialog(types: String) = WallpaperScreensKt.showLoadingDialog(types, currentComposer, 0)
+private fun LoadingDialog(wallpaperType: String) = WallpaperScreensKt.showLoadingDialog(wallpaperType, currentComposer, 0)
 
 @Composable
 private fun RateDialog(context: Context, showRateUs: Boolean, msg: String, rateUs: () -> Unit, cancel: () -> Unit) =
