@@ -29,13 +29,13 @@ import com.guineapig.wallpaper.unique.GuineaPigModel
 import com.guineapig.wallpaper.unique.R
 
 /**
- * Fills the box; the favorite button appears only when action equals the favorites route.
+ * Fills the box; the favorite button appears only when route equals the favorites route.
  */
 @Composable
 fun ColumnScope.WallpaperCardContent(
     context: Context,
     model: GuineaPigModel,
-    action: String,
+    route: String,
     onClick: (GuineaPigModel) -> Unit,
 ) {
     Box(Modifier.fillMaxSize()) {
@@ -71,7 +71,7 @@ fun ColumnScope.WallpaperCardContent(
             contentScale = ContentScale.Crop
         )
 
-        if (action == FavoriteRoute.INSTANCE.route) {
+        if (route == FavoriteRoute.INSTANCE.route) {
             // Passes the model back to the caller; the card changes no favorite state itself.
             IconButton(
                 onClick = { onClick(model) },
